@@ -1,0 +1,7 @@
+package app.iter;
+
+/**
+ * Has no fields or methods beyond the implicit constructor.
+ */
+public class EmptyHolder {
+}

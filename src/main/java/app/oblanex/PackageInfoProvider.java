@@ -1,0 +1,16 @@
+package app.oblanex;
+
+import android.content.Context;
+
+public final class PackageInfoProvider implements playcore.Provider {
+    public final playcore.Provider<Context> contextProvider;
+
+    public PackageInfoProvider(playcore.Provider<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return PackageUtils.lookup(((ContextProvider) this.contextProvider).get());
+    }
+}
