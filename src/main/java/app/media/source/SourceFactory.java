@@ -1,0 +1,5 @@
+package app.media.source;
+
+/** Makes media sources. */
+public interface SourceFactory {
+}

@@ -1,0 +1,5 @@
+package extractor;
+
+/** Makes the extractors that read a progressive stream's container. */
+public interface ExtractorFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.ViewModelStore (lifecycle-viewmodel is served only as an AAR).
+package androidx.lifecycle;
+
+public class ViewModelStore {
+}
