@@ -18,7 +18,7 @@ import androidx.core.app.NotificationManagerCompat;
 
 import com.melriria.radioELBUENOLAMALA.activities.MainActivity;
 import com.melriria.radioELBUENOLAMALA.services.RadioService;
-import com.karumi.dexter.R;
+import com.melriria.radioELBUENOLAMALA.R;
 
 import screens.StartScreen;
 

@@ -1,0 +1,5 @@
+package events;
+
+/** Posted by RadioServiceManager once the radio service is bound. */
+public class ServiceConnectedEvent {
+}

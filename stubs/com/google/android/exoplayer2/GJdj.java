@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's playback parameters (a build with generated names, not served): a type only.
+package com.google.android.exoplayer2;
+
+public class GJdj {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's track selection array (a build with generated names, not served): a type only.
+package kbW;
+
+public class UwGA {
+}
