@@ -1,5 +1,5 @@
-// Stand-in for ExoPlayer's default load control and its builder (a build with generated names, not
-// served): only handed to the player's builder.
+// Stand-in for ExoPlayer's allocator and its builder (a build with generated names, not served):
+// only handed to the player's builder.
 package CVk;
 
 import jkf.PScu;

@@ -1,5 +1,5 @@
-// Stand-in for ExoPlayer's default allocator (a build with generated names, not served): only handed
-// to the load control's builder.
+// Stand-in for ExoPlayer's allocation settings (a build with generated names, not served): only
+// handed to the allocator's builder.
 package jkf;
 
 public class PScu {

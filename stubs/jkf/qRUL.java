@@ -1,5 +1,5 @@
-// Stand-in for ExoPlayer's default bandwidth meter and its builder (a build with generated names, not
-// served): only handed to the player's builder.
+// Stand-in for ExoPlayer's load control and its builder (a build with generated names, not served):
+// only handed to the player's builder.
 package jkf;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for ExoPlayer's adaptive track selection and its factory (a build with generated names,
-// not served): the stand-in player selects no tracks, so the factory is only made and handed on.
+// Stand-in for ExoPlayer's factory that the bandwidth meter is made with (a build with generated
+// names, not served): only made and handed on.
 package kbW;
 
 public class K7hx {

@@ -1,5 +1,5 @@
-// Stand-in for ExoPlayer's default track selector (a build with generated names, not served): only
-// handed to the player's builder.
+// Stand-in for ExoPlayer's bandwidth meter (a build with generated names, not served): only handed to
+// the player's builder.
 package kbW;
 
 import android.content.Context;

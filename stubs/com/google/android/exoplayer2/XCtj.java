@@ -36,15 +36,15 @@ public class XCtj {
             this.context = context;
         }
 
-        public o8cA R4vkW(kbW.m8M8 trackSelector) {
+        public o8cA R4vkW(kbW.m8M8 bandwidthMeter) {
             return this;
         }
 
-        public o8cA Abzh4(CVk.VCZz loadControl) {
+        public o8cA Abzh4(CVk.VCZz allocator) {
             return this;
         }
 
-        public o8cA iKWf2(jkf.qRUL bandwidthMeter) {
+        public o8cA iKWf2(jkf.qRUL loadControl) {
             return this;
         }
 
