@@ -1,0 +1,7 @@
+package app.oblanex;
+
+/**
+ * One step of a pack extraction.
+ */
+public final class ExtractionStep {
+}

@@ -1,0 +1,7 @@
+package app.oblanex;
+
+/**
+ * The pack sessions under way.
+ */
+public final class PackSessions {
+}

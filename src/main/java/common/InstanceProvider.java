@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Same as {@link playcore.Provider}.
+ */
+public interface InstanceProvider<T> extends playcore.Provider<T> {
+}

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Same as {@link playcore.Lazy}.
+ */
+public interface LazyValue<T> extends playcore.Lazy<T> {
+}

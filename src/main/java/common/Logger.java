@@ -1,0 +1,11 @@
+package common;
+
+/**
+ * Same as {@link playcore.Logger}.
+ */
+public final class Logger extends playcore.Logger {
+
+    public Logger(String tag) {
+        super(tag);
+    }
+}

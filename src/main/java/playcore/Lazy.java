@@ -1,0 +1,8 @@
+package playcore;
+
+/**
+ * A value made when it is first asked for.
+ */
+public interface Lazy<T> {
+    T get();
+}

@@ -1,0 +1,71 @@
+// Stand-in for the Play asset-delivery library's local-testing service (generated name, not served):
+// serves the packs found in the app's local-testing folder.
+package com.google.android.play.core.oblanex;
+
+import android.content.Context;
+import android.os.ParcelFileDescriptor;
+
+import app.oblanex.AssetPackService;
+import app.oblanex.PackageUtils;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import tasks.CompletionSource;
+import tasks.PendingResult;
+
+public final class PScu implements AssetPackService {
+    public final File folder;
+
+    public PScu(Context context) {
+        this.folder = PackageUtils.lookup(context);
+    }
+
+    /** The asked packs that have a folder there. */
+    @Override
+    public PendingResult<List<String>> requestPackNames(Map<String, Long> packSizes) {
+        List<String> names = new ArrayList<>();
+        for (String name : packSizes.keySet()) {
+            if (new File(folder, name).isDirectory()) names.add(name);
+        }
+        CompletionSource<List<String>> source = new CompletionSource<>();
+        source.setResult(names);
+        return source.getTask();
+    }
+
+    /** The chunk's file, {@code <pack>/<slice>/<chunk>} in the folder. */
+    @Override
+    public PendingResult<ParcelFileDescriptor> getPackFileDescriptor(int sessionId, String packName, String sliceName, int chunk) {
+        CompletionSource<ParcelFileDescriptor> source = new CompletionSource<>();
+        try {
+            File file = new File(folder, packName + "/" + sliceName + "/" + chunk);
+            source.setResult(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
+        } catch (FileNotFoundException e) {
+            source.setException(e);
+        }
+        return source.getTask();
+    }
+
+    @Override
+    public void cancelDownload(int sessionId) {
+    }
+
+    @Override
+    public void notifyPacksDone(List<String> packNames) {
+    }
+
+    @Override
+    public void notifyError(int errorCode, String message) {
+    }
+
+    @Override
+    public void startDownload(int sessionId, String packName, String sliceName, int chunk) {
+    }
+
+    @Override
+    public void syncPacks() {
+    }
+}
