@@ -5,6 +5,7 @@ package com.google.android.play.core.internal;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
+import android.os.RemoteException;
 
 import app.oblanex.TransferClient;
 
@@ -34,13 +35,13 @@ public class AssetModuleServiceBinder extends Binder implements qRUL {
     }
 
     @Override
-    public void b6M9F(String packageName, Bundle session, Bundle options, K7hx<?> callback) {
+    public void b6M9F(String packageName, Bundle session, Bundle options, K7hx<?> callback) throws RemoteException {
         received.add(session);
         callback.onModuleCompleted(session);
     }
 
     @Override
-    public void eHMU9(String packageName, Bundle chunk, Bundle options, K7hx<?> callback) {
+    public void eHMU9(String packageName, Bundle chunk, Bundle options, K7hx<?> callback) throws RemoteException {
         received.add(chunk);
         callback.onChunkTransferred(chunk);
     }
