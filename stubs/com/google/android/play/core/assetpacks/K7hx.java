@@ -15,6 +15,7 @@ import tasks.CompletionSource;
 public class K7hx<T> {
     public final CompletionSource<T> FrtFp;
 
+    /** The client is the caller; only the source is kept. */
     public K7hx(TransferClient client, CompletionSource<T> source) {
         this.FrtFp = source;
     }

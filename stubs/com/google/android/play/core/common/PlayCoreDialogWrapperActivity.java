@@ -6,7 +6,7 @@ import android.content.Context;
 
 public class PlayCoreDialogWrapperActivity extends Activity {
 
-    /** Makes sure the activity is enabled (it is, unless switched off). */
+    /** Would switch the dialog activity on; the app declares none, so there is nothing to do. */
     public static void K7hx3(Context context) {
     }
 }

@@ -8,7 +8,7 @@ public final class bI3N {
 
     /** Throws on a null value. */
     public static void GYuXt(Object value) {
-        if (value == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        if (value == null) throw new NullPointerException("A provider gave null");
     }
 
     /** Sets a component's enabled state, if the app has it. */
