@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import app.ads.InterstitialAdManager;
+
 import com.melriria.radioELBUENOLAMALA.R;
 import com.melriria.radioELBUENOLAMALA.services.RadioServiceManager;
 
@@ -26,8 +28,10 @@ public class StartScreen extends Fragment {
         View view = inflater.inflate(R.layout.screen_start, container, false);
         statusText = view.findViewById(R.id.status);
         playPauseButton = view.findViewById(R.id.play_pause);
-        playPauseButton.setOnClickListener(v -> RadioServiceManager.getInstance()
-                .toggleStation(RadioServiceManager.getService().getStreamUrl()));
+        // The interstitial shows first; the station toggles once it closes, or at once without one.
+        playPauseButton.setOnClickListener(v -> InterstitialAdManager.getInstance().showAd(
+                () -> RadioServiceManager.getInstance()
+                        .toggleStation(RadioServiceManager.getService().getStreamUrl())));
         EventBus.getDefault().register(this);
         return view;
     }

@@ -9,7 +9,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import app.ads.InterstitialAdManager;
+
 import com.melriria.radioELBUENOLAMALA.activities.MainActivity;
+import com.melriria.radioELBUENOLAMALA.activities.MyApplication;
 import com.melriria.radioELBUENOLAMALA.services.RadioService;
 
 import org.junit.Test;
@@ -17,11 +20,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Starts the app under Robolectric, the host's part only: the bound service for bindService, the
  * launch of MainActivity with the stream from -Dstream=URL, and the main looper. Prints the status on
- * the screen and the notification. Run: mvn -B -q test -Dtest=Launcher -Dstream=URL
+ * the screen, whether the consent form and the ads came up, and the notification.
+ * Run: mvn -B -q test -Dtest=Launcher -Dstream=URL
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -43,6 +48,9 @@ public class Launcher {
 
         TextView status = activity.findViewById(R.id.status);
         System.out.println("status: " + status.getText());
+        System.out.println("consent form: " + (ShadowAlertDialog.getLatestAlertDialog() != null ? "shown" : "none")
+                + ", app-open ad: " + (((MyApplication) app).appOpenManager.isAdAvailable() ? "loaded" : "none")
+                + ", interstitial: " + (InterstitialAdManager.getInstance().interstitialAd != null ? "loaded" : "none"));
         Notification notification = shadowOf(service).getLastForegroundNotification();
         if (notification == null) {
             System.out.println("notification: none");

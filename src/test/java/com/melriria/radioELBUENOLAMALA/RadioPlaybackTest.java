@@ -234,6 +234,7 @@ public class RadioPlaybackTest {
         assertEquals("Pause", button.getText().toString());
 
         button.performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // the interstitial shown first closes
         assertEquals("PAUSED", status.getText().toString());
         assertEquals("Play", button.getText().toString());
     }

@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.os.Bundle;
 
+import app.ads.AdConsentHelper;
+import app.ads.InterstitialAdManager;
+
 import com.melriria.radioELBUENOLAMALA.R;
 import com.melriria.radioELBUENOLAMALA.services.RadioServiceManager;
 
@@ -35,6 +38,8 @@ public class MainActivity extends Activity {
             getFragmentManager().beginTransaction()
                     .replace(android.R.id.content, Fragment.instantiate(this, screenName)).commit();
         }
+        AdConsentHelper.requestConsentUpdate(this);
+        InterstitialAdManager.getInstance().loadAd(this);
         EventBus.getDefault().register(this);
         RadioServiceManager.getInstance().startRadio(getApplicationContext());
     }
