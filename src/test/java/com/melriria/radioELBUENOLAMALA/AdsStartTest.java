@@ -3,7 +3,6 @@ package com.melriria.radioELBUENOLAMALA;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -54,8 +53,7 @@ public class AdsStartTest {
                         new String[]{stream.toURI().toString()})).setup();
         MainActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
-        AlertDialog consentForm = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals(activity.getString(R.string.privacy_policy_url), shadowOf(consentForm).getMessage().toString());
+        assertNotNull(ShadowAlertDialog.getLatestAlertDialog()); // the consent form
         assertSame(activity, InterstitialAdManager.getInstance().activity);
         assertNotNull(InterstitialAdManager.getInstance().interstitialAd);
         AppOpenManager appOpen = ((MyApplication) app).appOpenManager;

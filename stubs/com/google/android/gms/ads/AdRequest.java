@@ -27,7 +27,7 @@ public class AdRequest {
         }
 
         public AdRequest build() {
-            return new AdRequest(new HashMap<>(networkExtras));
+            return new AdRequest(networkExtras);
         }
     }
 }
