@@ -1,0 +1,14 @@
+// Stand-in for the Mobile Ads service's internal zzdgr, a factory of Set (not served).
+package com.google.android.gms.internal.ads;
+
+import java.util.Set;
+
+public final class zzdgr implements zzgln<Set<zzdih<zzdbx>>> {
+    public zzdgr(Object... dependencies) {
+    }
+
+    @Override
+    public Set<zzdih<zzdbx>> K7hx3() {
+        return Set.of(new zzdih<>());
+    }
+}

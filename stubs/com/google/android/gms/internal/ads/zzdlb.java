@@ -1,0 +1,12 @@
+// Stand-in for the Mobile Ads service's internal zzdlb, the base of the ad-loading component (not served).
+package com.google.android.gms.internal.ads;
+
+public abstract class zzdlb {
+    public abstract zzdmo GYuXt(zzcxv cxvModule, zzdmy dmyModule, zzdol dolModule);
+
+    public abstract zzdmn wPARe(zzcxv cxvModule, zzdmy dmyModule, zzdlo dloModule);
+
+    public abstract zzcyj<zzcxn> K7hx3();
+
+    public abstract zzdbe LYAtR();
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Mobile Ads service's internal zzdvd, one shared provider of a value (not served).
+package com.google.android.gms.internal.ads;
+
+public final class zzdvd implements zzgln<Object> {
+    private static final zzdvd INSTANCE = new zzdvd();
+
+    public static zzdvd LYAtR() {
+        return INSTANCE;
+    }
+
+    @Override
+    public Object K7hx3() {
+        return new Object();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Mobile Ads service's internal zzdvw, a factory of Set (not served).
+package com.google.android.gms.internal.ads;
+
+import java.util.Set;
+
+public final class zzdvw implements zzgln<Set<zzdih<zzdbc>>> {
+    public zzdvw(Object... dependencies) {
+    }
+
+    @Override
+    public Set<zzdih<zzdbc>> K7hx3() {
+        return Set.of(new zzdih<>());
+    }
+}

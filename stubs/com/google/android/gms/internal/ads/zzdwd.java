@@ -1,0 +1,14 @@
+// Stand-in for the Mobile Ads service's internal zzdwd, a factory of Set (not served).
+package com.google.android.gms.internal.ads;
+
+import java.util.Set;
+
+public final class zzdwd implements zzgln<Set<zzdih<zzdbw>>> {
+    public zzdwd(Object... dependencies) {
+    }
+
+    @Override
+    public Set<zzdih<zzdbw>> K7hx3() {
+        return Set.of(new zzdih<>());
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Mobile Ads service's internal zzdza, one shared provider of a value (not served).
+package com.google.android.gms.internal.ads;
+
+public final class zzdza implements zzgln<Object> {
+    private static final zzdza INSTANCE = new zzdza();
+
+    public static zzdza LYAtR() {
+        return INSTANCE;
+    }
+
+    @Override
+    public Object K7hx3() {
+        return new Object();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Mobile Ads service's internal zzebq, a type only (not served).
+package com.google.android.gms.internal.ads;
+
+public class zzebq {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Mobile Ads service's internal zzecf, one shared provider of a value (not served).
+package com.google.android.gms.internal.ads;
+
+public final class zzecf implements zzgln<Object> {
+    private static final zzecf INSTANCE = new zzecf();
+
+    public static zzecf LYAtR() {
+        return INSTANCE;
+    }
+
+    @Override
+    public Object K7hx3() {
+        return new Object();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Mobile Ads service's internal zzfdo, one shared provider of a value (not served).
+package com.google.android.gms.internal.ads;
+
+public final class zzfdo implements zzgln<Object> {
+    private static final zzfdo INSTANCE = new zzfdo();
+
+    public static zzfdo LYAtR() {
+        return INSTANCE;
+    }
+
+    @Override
+    public Object K7hx3() {
+        return new Object();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Mobile Ads service's internal zzfds, one shared provider of a value (not served).
+package com.google.android.gms.internal.ads;
+
+public final class zzfds implements zzgln<Object> {
+    private static final zzfds INSTANCE = new zzfds();
+
+    public static zzfds LYAtR() {
+        return INSTANCE;
+    }
+
+    @Override
+    public Object K7hx3() {
+        return new Object();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Mobile Ads service's internal zzglm, a provider that makes its value once (not served).
+package com.google.android.gms.internal.ads;
+
+public final class zzglm {
+    private zzglm() {
+    }
+
+    public static <T> zzgln<T> LYAtR(zzgln<T> provider) {
+        return zzgkz.LYAtR(provider);
+    }
+}
