@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's com.google.android.gms.ads.VideoController (not served).
+// Stand-in for the Mobile Ads SDK's VideoController and its lifecycle callbacks.
 package com.google.android.gms.ads;
 
 public class VideoController {

@@ -1,11 +1,10 @@
-// Stand-in for the Mobile Ads service's internal zzbkl, a factory of zzbkk (not served).
+// Stand-in for Mobile Ads' internal zzbkl: a factory of zzbkk.
 package com.google.android.gms.internal.ads;
 
 public final class zzbkl implements zzgln<zzbkk> {
     public zzbkl(Object... dependencies) {
     }
 
-    @Override
     public zzbkk K7hx3() {
         return new zzbkk();
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads service's internal zzcfy, a type only (not served).
+// Stand-in for Mobile Ads' internal zzcfy: a type only.
 package com.google.android.gms.internal.ads;
 
 public class zzcfy {

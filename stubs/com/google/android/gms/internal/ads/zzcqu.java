@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads service's internal zzcqu, the app-level component (not served).
+// Stand-in for Mobile Ads' internal zzcqu: the app-level component, a provider for each name.
 package com.google.android.gms.internal.ads;
 
 import java.util.HashMap;

@@ -1,5 +1,5 @@
-// Stand-in for the Mobile Ads service's internal zzcse, a type only (not served).
+// Stand-in for Mobile Ads' internal zzcse: a type only.
 package com.google.android.gms.internal.ads;
 
-public class zzcse {
+public class zzcse extends zzcsc {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Mobile Ads service's internal zzcsg, a type only (not served).
+// Stand-in for Mobile Ads' internal zzcsg: a type only.
 package com.google.android.gms.internal.ads;
 
-public class zzcsg {
+public class zzcsg extends zzcsc {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Mobile Ads service's internal zzcsi, a type only (not served).
+// Stand-in for Mobile Ads' internal zzcsi: a type only.
 package com.google.android.gms.internal.ads;
 
-public class zzcsi {
+public class zzcsi extends zzcsc {
 }

@@ -1,11 +1,10 @@
-// Stand-in for the Mobile Ads service's internal zzcsj, a factory of zzcsi (not served).
+// Stand-in for Mobile Ads' internal zzcsj: a factory of zzcsi.
 package com.google.android.gms.internal.ads;
 
 public final class zzcsj implements zzgln<zzcsi> {
     public zzcsj(Object... dependencies) {
     }
 
-    @Override
     public zzcsi K7hx3() {
         return new zzcsi();
     }

@@ -1,5 +1,5 @@
-// Stand-in for the Mobile Ads service's internal zzcsk, a type only (not served).
+// Stand-in for Mobile Ads' internal zzcsk: a type only.
 package com.google.android.gms.internal.ads;
 
-public class zzcsk {
+public class zzcsk extends zzcsc {
 }

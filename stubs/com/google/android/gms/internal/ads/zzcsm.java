@@ -1,5 +1,5 @@
-// Stand-in for the Mobile Ads service's internal zzcsm, a type only (not served).
+// Stand-in for Mobile Ads' internal zzcsm: a type only.
 package com.google.android.gms.internal.ads;
 
-public class zzcsm {
+public class zzcsm extends zzcsc {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Mobile Ads service's internal zzcso, a type only (not served).
+// Stand-in for Mobile Ads' internal zzcso: a type only.
 package com.google.android.gms.internal.ads;
 
-public class zzcso {
+public class zzcso extends zzcsc {
 }

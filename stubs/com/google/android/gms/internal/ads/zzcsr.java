@@ -1,12 +1,11 @@
-// Stand-in for the Mobile Ads service's internal zzcsr, a factory of a value (not served).
+// Stand-in for Mobile Ads' internal zzcsr: a factory of zzcsd.
 package com.google.android.gms.internal.ads;
 
-public final class zzcsr implements zzgln<Object> {
+public final class zzcsr implements zzgln<zzcsd> {
     public zzcsr(Object... dependencies) {
     }
 
-    @Override
-    public Object K7hx3() {
-        return new Object();
+    public zzcsd K7hx3() {
+        return new zzcsd();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Mobile Ads service's internal zzcss, a type only (not served).
+// Stand-in for Mobile Ads' internal zzcss: a type only.
 package com.google.android.gms.internal.ads;
 
-public class zzcss {
+public class zzcss extends zzcsc {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Mobile Ads service's internal zzcsu, a type only (not served).
+// Stand-in for Mobile Ads' internal zzcsu: a type only.
 package com.google.android.gms.internal.ads;
 
-public class zzcsu {
+public class zzcsu extends zzcsc {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads service's internal zzcvf, a factory of ViewGroup (not served).
+// Stand-in for Mobile Ads' internal zzcvf: a factory of ViewGroup.
 package com.google.android.gms.internal.ads;
 
 import android.view.ViewGroup;
@@ -7,7 +7,6 @@ public final class zzcvf implements zzgln<ViewGroup> {
     public zzcvf(Object... dependencies) {
     }
 
-    @Override
     public ViewGroup K7hx3() {
         return null;
     }

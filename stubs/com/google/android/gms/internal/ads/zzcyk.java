@@ -1,11 +1,10 @@
-// Stand-in for the Mobile Ads service's internal zzcyk, a factory of zzcyj (not served).
+// Stand-in for Mobile Ads' internal zzcyk: a factory of zzcyj.
 package com.google.android.gms.internal.ads;
 
 public final class zzcyk<T> implements zzgln<zzcyj<T>> {
     public zzcyk(Object... dependencies) {
     }
 
-    @Override
     public zzcyj<T> K7hx3() {
         return new zzcyj<>();
     }

@@ -1,11 +1,10 @@
-// Stand-in for the Mobile Ads service's internal zzcys, a factory of zzcfy (not served).
+// Stand-in for Mobile Ads' internal zzcys: a factory of zzcfy.
 package com.google.android.gms.internal.ads;
 
 public final class zzcys implements zzgln<zzcfy> {
     public zzcys(Object... dependencies) {
     }
 
-    @Override
     public zzcfy K7hx3() {
         return new zzcfy();
     }

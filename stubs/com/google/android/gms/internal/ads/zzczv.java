@@ -1,11 +1,10 @@
-// Stand-in for the Mobile Ads service's internal zzczv, a factory of zzczu (not served).
+// Stand-in for Mobile Ads' internal zzczv: a factory of zzczu.
 package com.google.android.gms.internal.ads;
 
 public final class zzczv implements zzgln<zzczu> {
     public zzczv(Object... dependencies) {
     }
 
-    @Override
     public zzczu K7hx3() {
         return new zzczu();
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads service's internal zzdap, a factory of Context (not served).
+// Stand-in for Mobile Ads' internal zzdap: a factory of Context.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
@@ -8,7 +8,6 @@ public final class zzdap implements zzgln<Context> {
     public zzdap(Object... dependencies) {
     }
 
-    @Override
     public Context K7hx3() {
         return new ContextWrapper(null);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads service's internal zzdaq, a factory of Bundle (not served).
+// Stand-in for Mobile Ads' internal zzdaq: a factory of Bundle.
 package com.google.android.gms.internal.ads;
 
 import android.os.Bundle;
@@ -7,7 +7,6 @@ public final class zzdaq implements zzgln<Bundle> {
     public zzdaq(Object... dependencies) {
     }
 
-    @Override
     public Bundle K7hx3() {
         return new Bundle();
     }

@@ -1,11 +1,10 @@
-// Stand-in for the Mobile Ads service's internal zzdar, a factory of String (not served).
+// Stand-in for Mobile Ads' internal zzdar: a factory of String.
 package com.google.android.gms.internal.ads;
 
 public final class zzdar implements zzgln<String> {
     public zzdar(Object... dependencies) {
     }
 
-    @Override
     public String K7hx3() {
         return new String();
     }

@@ -1,11 +1,10 @@
-// Stand-in for the Mobile Ads service's internal zzdcx, a factory of zzdcw (not served).
+// Stand-in for Mobile Ads' internal zzdcx: a factory of zzdcw.
 package com.google.android.gms.internal.ads;
 
 public final class zzdcx implements zzgln<zzdcw> {
     public zzdcx(Object... dependencies) {
     }
 
-    @Override
     public zzdcw K7hx3() {
         return new zzdcw();
     }

@@ -1,11 +1,10 @@
-// Stand-in for the Mobile Ads service's internal zzdea, a factory of zzddz (not served).
+// Stand-in for Mobile Ads' internal zzdea: a factory of zzddz.
 package com.google.android.gms.internal.ads;
 
 public final class zzdea implements zzgln<zzddz> {
     public zzdea(Object... dependencies) {
     }
 
-    @Override
     public zzddz K7hx3() {
         return new zzddz();
     }

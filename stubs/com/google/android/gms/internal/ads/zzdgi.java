@@ -1,11 +1,10 @@
-// Stand-in for the Mobile Ads service's internal zzdgi, a factory of zzdgh (not served).
+// Stand-in for Mobile Ads' internal zzdgi: a factory of zzdgh.
 package com.google.android.gms.internal.ads;
 
 public final class zzdgi implements zzgln<zzdgh> {
     public zzdgi(Object... dependencies) {
     }
 
-    @Override
     public zzdgh K7hx3() {
         return new zzdgh();
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads service's internal zzdgr, a factory of Set (not served).
+// Stand-in for Mobile Ads' internal zzdgr: a factory of Set.
 package com.google.android.gms.internal.ads;
 
 import java.util.Set;
@@ -7,7 +7,6 @@ public final class zzdgr implements zzgln<Set<zzdih<zzdbx>>> {
     public zzdgr(Object... dependencies) {
     }
 
-    @Override
     public Set<zzdih<zzdbx>> K7hx3() {
         return Set.of(new zzdih<>());
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads service's internal zzdgt, a factory of Set (not served).
+// Stand-in for Mobile Ads' internal zzdgt: a factory of Set.
 package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.ads.internal.overlay.zzo;
@@ -8,7 +8,6 @@ public final class zzdgt implements zzgln<Set<zzdih<zzo>>> {
     public zzdgt(Object... dependencies) {
     }
 
-    @Override
     public Set<zzdih<zzo>> K7hx3() {
         return Set.of(new zzdih<>());
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads service's internal zzdgw, a factory of Set (not served).
+// Stand-in for Mobile Ads' internal zzdgw: a factory of Set.
 package com.google.android.gms.internal.ads;
 
 import java.util.Set;
@@ -7,7 +7,6 @@ public final class zzdgw implements zzgln<Set<zzdih<zzdbf>>> {
     public zzdgw(Object... dependencies) {
     }
 
-    @Override
     public Set<zzdih<zzdbf>> K7hx3() {
         return Set.of(new zzdih<>());
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads service's internal zzdha, a factory of Set (not served).
+// Stand-in for Mobile Ads' internal zzdha: a factory of Set.
 package com.google.android.gms.internal.ads;
 
 import java.util.Set;
@@ -7,7 +7,6 @@ public final class zzdha implements zzgln<Set<zzdih<zzdcq>>> {
     public zzdha(Object... dependencies) {
     }
 
-    @Override
     public Set<zzdih<zzdcq>> K7hx3() {
         return Set.of(new zzdih<>());
     }

@@ -1,11 +1,10 @@
-// Stand-in for the Mobile Ads service's internal zzdhi, a factory of zzdgp (not served).
+// Stand-in for Mobile Ads' internal zzdhi: a factory of zzdgp.
 package com.google.android.gms.internal.ads;
 
 public final class zzdhi implements zzgln<zzdgp> {
     public zzdhi(Object... dependencies) {
     }
 
-    @Override
     public zzdgp K7hx3() {
         return new zzdgp();
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads service's internal zzdhk, a factory of Set (not served).
+// Stand-in for Mobile Ads' internal zzdhk: a factory of Set.
 package com.google.android.gms.internal.ads;
 
 import java.util.Set;
@@ -7,7 +7,6 @@ public final class zzdhk implements zzgln<Set<zzdih<zzdis>>> {
     public zzdhk(Object... dependencies) {
     }
 
-    @Override
     public Set<zzdih<zzdis>> K7hx3() {
         return Set.of(new zzdih<>());
     }

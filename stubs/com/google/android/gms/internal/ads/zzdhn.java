@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads service's internal zzdhn, a factory of Set (not served).
+// Stand-in for Mobile Ads' internal zzdhn: a factory of Set.
 package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.ads.VideoController;
@@ -8,7 +8,6 @@ public final class zzdhn implements zzgln<Set<zzdih<VideoController.VideoLifecyc
     public zzdhn(Object... dependencies) {
     }
 
-    @Override
     public Set<zzdih<VideoController.VideoLifecycleCallbacks>> K7hx3() {
         return Set.of(new zzdih<>());
     }

@@ -1,11 +1,10 @@
-// Stand-in for the Mobile Ads service's internal zzdkz, a factory of zzdmx (not served).
+// Stand-in for Mobile Ads' internal zzdkz: a factory of zzdmx.
 package com.google.android.gms.internal.ads;
 
 public final class zzdkz implements zzgln<zzdmx> {
     public zzdkz(Object... dependencies) {
     }
 
-    @Override
     public zzdmx K7hx3() {
         return new zzdmx();
     }

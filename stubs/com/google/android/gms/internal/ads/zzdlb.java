@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads service's internal zzdlb, the base of the ad-loading component (not served).
+// Stand-in for Mobile Ads' internal zzdlb: the base of the ad-loading component.
 package com.google.android.gms.internal.ads;
 
 public abstract class zzdlb {

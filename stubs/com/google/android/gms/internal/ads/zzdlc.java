@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads service's internal zzdlc, a factory of Set (not served).
+// Stand-in for Mobile Ads' internal zzdlc: a factory of Set.
 package com.google.android.gms.internal.ads;
 
 import java.util.Set;
@@ -7,7 +7,6 @@ public final class zzdlc implements zzgln<Set<String>> {
     public zzdlc(Object... dependencies) {
     }
 
-    @Override
     public Set<String> K7hx3() {
         return Set.of(new String());
     }

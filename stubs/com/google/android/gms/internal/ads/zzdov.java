@@ -1,11 +1,10 @@
-// Stand-in for the Mobile Ads service's internal zzdov, a factory of zzdou (not served).
+// Stand-in for Mobile Ads' internal zzdov: a factory of zzdou.
 package com.google.android.gms.internal.ads;
 
 public final class zzdov implements zzgln<zzdou> {
     public zzdov(Object... dependencies) {
     }
 
-    @Override
     public zzdou K7hx3() {
         return new zzdou();
     }

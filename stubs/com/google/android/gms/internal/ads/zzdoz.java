@@ -1,11 +1,10 @@
-// Stand-in for the Mobile Ads service's internal zzdoz, a factory of zzdoy (not served).
+// Stand-in for Mobile Ads' internal zzdoz: a factory of zzdoy.
 package com.google.android.gms.internal.ads;
 
 public final class zzdoz implements zzgln<zzdoy> {
     public zzdoz(Object... dependencies) {
     }
 
-    @Override
     public zzdoy K7hx3() {
         return new zzdoy();
     }

@@ -1,11 +1,10 @@
-// Stand-in for the Mobile Ads service's internal zzdpm, a factory of zzdpl (not served).
+// Stand-in for Mobile Ads' internal zzdpm: a factory of zzdpl.
 package com.google.android.gms.internal.ads;
 
 public final class zzdpm implements zzgln<zzdpl> {
     public zzdpm(Object... dependencies) {
     }
 
-    @Override
     public zzdpl K7hx3() {
         return new zzdpl();
     }

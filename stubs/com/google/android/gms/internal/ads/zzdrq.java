@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads service's internal zzdrq, one shared provider of zzdrn (not served).
+// Stand-in for Mobile Ads' internal zzdrq: one shared provider of zzdrn.
 package com.google.android.gms.internal.ads;
 
 public final class zzdrq implements zzgln<zzdrn> {
@@ -8,7 +8,6 @@ public final class zzdrq implements zzgln<zzdrn> {
         return INSTANCE;
     }
 
-    @Override
     public zzdrn K7hx3() {
         return new zzdrn();
     }

@@ -1,11 +1,10 @@
-// Stand-in for the Mobile Ads service's internal zzdtq, a factory of zzdih (not served).
+// Stand-in for Mobile Ads' internal zzdtq: a factory of zzdih.
 package com.google.android.gms.internal.ads;
 
 public final class zzdtq implements zzgln<zzdih<zzdbf>> {
     public zzdtq(Object... dependencies) {
     }
 
-    @Override
     public zzdih<zzdbf> K7hx3() {
         return new zzdih<>();
     }

@@ -1,11 +1,10 @@
-// Stand-in for the Mobile Ads service's internal zzdtu, a factory of zzdih (not served).
+// Stand-in for Mobile Ads' internal zzdtu: a factory of zzdih.
 package com.google.android.gms.internal.ads;
 
 public final class zzdtu implements zzgln<zzdih<zzddx>> {
     public zzdtu(Object... dependencies) {
     }
 
-    @Override
     public zzdih<zzddx> K7hx3() {
         return new zzdih<>();
     }

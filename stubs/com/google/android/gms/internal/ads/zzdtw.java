@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads service's internal zzdtw, one shared provider of zzduq (not served).
+// Stand-in for Mobile Ads' internal zzdtw: one shared provider of zzduq.
 package com.google.android.gms.internal.ads;
 
 public final class zzdtw implements zzgln<zzduq> {
@@ -8,7 +8,6 @@ public final class zzdtw implements zzgln<zzduq> {
         return INSTANCE;
     }
 
-    @Override
     public zzduq K7hx3() {
         return new zzduq();
     }

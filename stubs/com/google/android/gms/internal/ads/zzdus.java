@@ -1,11 +1,10 @@
-// Stand-in for the Mobile Ads service's internal zzdus, a factory of zzdur (not served).
+// Stand-in for Mobile Ads' internal zzdus: a factory of zzdur.
 package com.google.android.gms.internal.ads;
 
 public final class zzdus implements zzgln<zzdur> {
     public zzdus(Object... dependencies) {
     }
 
-    @Override
     public zzdur K7hx3() {
         return new zzdur();
     }

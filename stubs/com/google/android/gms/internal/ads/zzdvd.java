@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads service's internal zzdvd, one shared provider of a value (not served).
+// Stand-in for Mobile Ads' internal zzdvd: one shared provider of a value.
 package com.google.android.gms.internal.ads;
 
 public final class zzdvd implements zzgln<Object> {
@@ -8,7 +8,6 @@ public final class zzdvd implements zzgln<Object> {
         return INSTANCE;
     }
 
-    @Override
     public Object K7hx3() {
         return new Object();
     }

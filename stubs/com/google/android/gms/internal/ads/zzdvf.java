@@ -1,11 +1,10 @@
-// Stand-in for the Mobile Ads service's internal zzdvf, a factory of zzdve (not served).
+// Stand-in for Mobile Ads' internal zzdvf: a factory of zzdve.
 package com.google.android.gms.internal.ads;
 
 public final class zzdvf implements zzgln<zzdve> {
     public zzdvf(Object... dependencies) {
     }
 
-    @Override
     public zzdve K7hx3() {
         return new zzdve();
     }

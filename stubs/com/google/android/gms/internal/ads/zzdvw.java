@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads service's internal zzdvw, a factory of Set (not served).
+// Stand-in for Mobile Ads' internal zzdvw: a factory of Set.
 package com.google.android.gms.internal.ads;
 
 import java.util.Set;
@@ -7,7 +7,6 @@ public final class zzdvw implements zzgln<Set<zzdih<zzdbc>>> {
     public zzdvw(Object... dependencies) {
     }
 
-    @Override
     public Set<zzdih<zzdbc>> K7hx3() {
         return Set.of(new zzdih<>());
     }

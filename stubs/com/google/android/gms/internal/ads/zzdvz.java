@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads service's internal zzdvz, a factory of Set (not served).
+// Stand-in for Mobile Ads' internal zzdvz: a factory of Set.
 package com.google.android.gms.internal.ads;
 
 import java.util.Set;
@@ -7,7 +7,6 @@ public final class zzdvz implements zzgln<Set<zzdih<zzdcq>>> {
     public zzdvz(Object... dependencies) {
     }
 
-    @Override
     public Set<zzdih<zzdcq>> K7hx3() {
         return Set.of(new zzdih<>());
     }

@@ -1,11 +1,10 @@
-// Stand-in for the Mobile Ads service's internal zzdwg, a factory of zzdwf (not served).
+// Stand-in for Mobile Ads' internal zzdwg: a factory of zzdwf.
 package com.google.android.gms.internal.ads;
 
 public final class zzdwg implements zzgln<zzdwf> {
     public zzdwg(Object... dependencies) {
     }
 
-    @Override
     public zzdwf K7hx3() {
         return new zzdwf();
     }

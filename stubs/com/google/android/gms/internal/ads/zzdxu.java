@@ -1,11 +1,10 @@
-// Stand-in for the Mobile Ads service's internal zzdxu, a factory of zzdxq (not served).
+// Stand-in for Mobile Ads' internal zzdxu: a factory of zzdxq.
 package com.google.android.gms.internal.ads;
 
 public final class zzdxu implements zzgln<zzdxq> {
     public zzdxu(Object... dependencies) {
     }
 
-    @Override
     public zzdxq K7hx3() {
         return new zzdxq();
     }

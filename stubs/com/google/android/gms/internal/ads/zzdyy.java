@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads service's internal zzdyy, a factory of ApplicationInfo (not served).
+// Stand-in for Mobile Ads' internal zzdyy: a factory of ApplicationInfo.
 package com.google.android.gms.internal.ads;
 
 import android.content.pm.ApplicationInfo;
@@ -7,7 +7,6 @@ public final class zzdyy implements zzgln<ApplicationInfo> {
     public zzdyy(Object... dependencies) {
     }
 
-    @Override
     public ApplicationInfo K7hx3() {
         return new ApplicationInfo();
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads service's internal zzdzd, a factory of PackageInfo (not served).
+// Stand-in for Mobile Ads' internal zzdzd: a factory of PackageInfo.
 package com.google.android.gms.internal.ads;
 
 import android.content.pm.PackageInfo;
@@ -7,7 +7,6 @@ public final class zzdzd implements zzgln<PackageInfo> {
     public zzdzd(Object... dependencies) {
     }
 
-    @Override
     public PackageInfo K7hx3() {
         return new PackageInfo();
     }

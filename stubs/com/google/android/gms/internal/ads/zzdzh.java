@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads service's internal zzdzh, one shared provider of String (not served).
+// Stand-in for Mobile Ads' internal zzdzh: one shared provider of String.
 package com.google.android.gms.internal.ads;
 
 public final class zzdzh implements zzgln<String> {
@@ -8,7 +8,6 @@ public final class zzdzh implements zzgln<String> {
         return INSTANCE;
     }
 
-    @Override
     public String K7hx3() {
         return new String();
     }

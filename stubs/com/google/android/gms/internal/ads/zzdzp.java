@@ -1,5 +1,5 @@
-// Stand-in for the Mobile Ads service's internal zzdzp, a type only (not served).
+// Stand-in for Mobile Ads' internal zzdzp: a type only.
 package com.google.android.gms.internal.ads;
 
-public class zzdzp {
+public class zzdzp extends zzeao {
 }

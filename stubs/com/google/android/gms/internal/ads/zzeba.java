@@ -1,11 +1,10 @@
-// Stand-in for the Mobile Ads service's internal zzeba, a factory of zzeaz (not served).
+// Stand-in for Mobile Ads' internal zzeba: a factory of zzeaz.
 package com.google.android.gms.internal.ads;
 
 public final class zzeba implements zzgln<zzeaz> {
     public zzeba(Object... dependencies) {
     }
 
-    @Override
     public zzeaz K7hx3() {
         return new zzeaz();
     }

@@ -1,11 +1,10 @@
-// Stand-in for the Mobile Ads service's internal zzect, a factory of zzecs (not served).
+// Stand-in for Mobile Ads' internal zzect: a factory of zzecs.
 package com.google.android.gms.internal.ads;
 
 public final class zzect implements zzgln<zzecs> {
     public zzect(Object... dependencies) {
     }
 
-    @Override
     public zzecs K7hx3() {
         return new zzecs();
     }

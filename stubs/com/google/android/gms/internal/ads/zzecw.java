@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads service's internal zzecw, one shared provider of zzecu (not served).
+// Stand-in for Mobile Ads' internal zzecw: one shared provider of zzecu.
 package com.google.android.gms.internal.ads;
 
 public final class zzecw implements zzgln<zzecu> {
@@ -8,7 +8,6 @@ public final class zzecw implements zzgln<zzecu> {
         return INSTANCE;
     }
 
-    @Override
     public zzecu K7hx3() {
         return new zzecu();
     }

@@ -1,11 +1,10 @@
-// Stand-in for the Mobile Ads service's internal zzedc, a factory of zzedb (not served).
+// Stand-in for Mobile Ads' internal zzedc: a factory of zzedb.
 package com.google.android.gms.internal.ads;
 
 public final class zzedc implements zzgln<zzedb> {
     public zzedc(Object... dependencies) {
     }
 
-    @Override
     public zzedb K7hx3() {
         return new zzedb();
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads service's internal zzeej, one shared provider of zzeeh (not served).
+// Stand-in for Mobile Ads' internal zzeej: one shared provider of zzeeh.
 package com.google.android.gms.internal.ads;
 
 public final class zzeej implements zzgln<zzeeh> {
@@ -8,7 +8,6 @@ public final class zzeej implements zzgln<zzeeh> {
         return INSTANCE;
     }
 
-    @Override
     public zzeeh K7hx3() {
         return new zzeeh();
     }

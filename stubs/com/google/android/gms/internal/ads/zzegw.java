@@ -1,5 +1,5 @@
-// Stand-in for the Mobile Ads service's internal zzegw, a type only (not served).
+// Stand-in for Mobile Ads' internal zzegw: a type only.
 package com.google.android.gms.internal.ads;
 
-public class zzegw {
+public class zzegw extends zzegq<zzdmh> {
 }

@@ -1,11 +1,10 @@
-// Stand-in for the Mobile Ads service's internal zzegx, a factory of zzegw (not served).
+// Stand-in for Mobile Ads' internal zzegx: a factory of zzegw.
 package com.google.android.gms.internal.ads;
 
 public final class zzegx implements zzgln<zzegw> {
     public zzegx(Object... dependencies) {
     }
 
-    @Override
     public zzegw K7hx3() {
         return new zzegw();
     }

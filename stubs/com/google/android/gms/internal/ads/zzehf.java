@@ -1,5 +1,5 @@
-// Stand-in for the Mobile Ads service's internal zzehf, a type only (not served).
+// Stand-in for Mobile Ads' internal zzehf: a type only.
 package com.google.android.gms.internal.ads;
 
-public class zzehf {
+public class zzehf extends zzeec<zzcxn> {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads service's internal zzehu, a type only (not served).
+// Stand-in for Mobile Ads' internal zzehu: a type only.
 package com.google.android.gms.internal.ads;
 
 public class zzehu<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads service's internal zzeiv, a type only (not served).
+// Stand-in for Mobile Ads' internal zzeiv: a type only.
 package com.google.android.gms.internal.ads;
 
 public class zzeiv {

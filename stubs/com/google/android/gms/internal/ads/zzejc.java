@@ -1,5 +1,5 @@
-// Stand-in for the Mobile Ads service's internal zzejc, a type only (not served).
+// Stand-in for Mobile Ads' internal zzejc: a type only.
 package com.google.android.gms.internal.ads;
 
-public class zzejc<T, U, V> {
+public class zzejc<T, U, V> extends zzeec<T> {
 }

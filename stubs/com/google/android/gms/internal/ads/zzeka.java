@@ -1,11 +1,10 @@
-// Stand-in for the Mobile Ads service's internal zzeka, a factory of zzejz (not served).
+// Stand-in for Mobile Ads' internal zzeka: a factory of zzejz.
 package com.google.android.gms.internal.ads;
 
 public final class zzeka implements zzgln<zzejz> {
     public zzeka(Object... dependencies) {
     }
 
-    @Override
     public zzejz K7hx3() {
         return new zzejz();
     }

@@ -1,11 +1,10 @@
-// Stand-in for the Mobile Ads service's internal zzemm, a factory of zzemk (not served).
+// Stand-in for Mobile Ads' internal zzemm: a factory of zzemk.
 package com.google.android.gms.internal.ads;
 
 public final class zzemm implements zzgln<zzemk> {
     public zzemm(Object... dependencies) {
     }
 
-    @Override
     public zzemk K7hx3() {
         return new zzemk();
     }

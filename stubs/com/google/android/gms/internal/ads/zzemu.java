@@ -1,11 +1,10 @@
-// Stand-in for the Mobile Ads service's internal zzemu, a factory of zzems (not served).
+// Stand-in for Mobile Ads' internal zzemu: a factory of zzems.
 package com.google.android.gms.internal.ads;
 
 public final class zzemu implements zzgln<zzems> {
     public zzemu(Object... dependencies) {
     }
 
-    @Override
     public zzems K7hx3() {
         return new zzems();
     }

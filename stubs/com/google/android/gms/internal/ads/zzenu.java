@@ -1,11 +1,10 @@
-// Stand-in for the Mobile Ads service's internal zzenu, a factory of zzent (not served).
+// Stand-in for Mobile Ads' internal zzenu: a factory of zzent.
 package com.google.android.gms.internal.ads;
 
 public final class zzenu implements zzgln<zzent> {
     public zzenu(Object... dependencies) {
     }
 
-    @Override
     public zzent K7hx3() {
         return new zzent();
     }

@@ -1,11 +1,10 @@
-// Stand-in for the Mobile Ads service's internal zzeof, a factory of zzeoe (not served).
+// Stand-in for Mobile Ads' internal zzeof: a factory of zzeoe.
 package com.google.android.gms.internal.ads;
 
 public final class zzeof implements zzgln<zzeoe> {
     public zzeof(Object... dependencies) {
     }
 
-    @Override
     public zzeoe K7hx3() {
         return new zzeoe();
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads service's internal zzeov, a type only (not served).
+// Stand-in for Mobile Ads' internal zzeov: a type only.
 package com.google.android.gms.internal.ads;
 
 public class zzeov {

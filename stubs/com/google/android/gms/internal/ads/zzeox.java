@@ -1,11 +1,10 @@
-// Stand-in for the Mobile Ads service's internal zzeox, a factory of zzeov (not served).
+// Stand-in for Mobile Ads' internal zzeox: a factory of zzeov.
 package com.google.android.gms.internal.ads;
 
 public final class zzeox implements zzgln<zzeov> {
     public zzeox(Object... dependencies) {
     }
 
-    @Override
     public zzeov K7hx3() {
         return new zzeov();
     }

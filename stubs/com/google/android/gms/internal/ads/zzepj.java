@@ -1,11 +1,10 @@
-// Stand-in for the Mobile Ads service's internal zzepj, a factory of zzeph (not served).
+// Stand-in for Mobile Ads' internal zzepj: a factory of zzeph.
 package com.google.android.gms.internal.ads;
 
 public final class zzepj implements zzgln<zzeph> {
     public zzepj(Object... dependencies) {
     }
 
-    @Override
     public zzeph K7hx3() {
         return new zzeph();
     }

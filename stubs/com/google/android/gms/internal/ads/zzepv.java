@@ -1,11 +1,10 @@
-// Stand-in for the Mobile Ads service's internal zzepv, a factory of zzept (not served).
+// Stand-in for Mobile Ads' internal zzepv: a factory of zzept.
 package com.google.android.gms.internal.ads;
 
 public final class zzepv implements zzgln<zzept> {
     public zzepv(Object... dependencies) {
     }
 
-    @Override
     public zzept K7hx3() {
         return new zzept();
     }

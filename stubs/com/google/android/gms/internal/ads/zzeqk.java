@@ -1,11 +1,10 @@
-// Stand-in for the Mobile Ads service's internal zzeqk, a factory of zzeqj (not served).
+// Stand-in for Mobile Ads' internal zzeqk: a factory of zzeqj.
 package com.google.android.gms.internal.ads;
 
 public final class zzeqk implements zzgln<zzeqj> {
     public zzeqk(Object... dependencies) {
     }
 
-    @Override
     public zzeqj K7hx3() {
         return new zzeqj();
     }

@@ -1,11 +1,10 @@
-// Stand-in for the Mobile Ads service's internal zzerl, a factory of zzerj (not served).
+// Stand-in for Mobile Ads' internal zzerl: a factory of zzerj.
 package com.google.android.gms.internal.ads;
 
 public final class zzerl implements zzgln<zzerj> {
     public zzerl(Object... dependencies) {
     }
 
-    @Override
     public zzerj K7hx3() {
         return new zzerj();
     }

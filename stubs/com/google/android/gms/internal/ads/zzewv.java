@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads service's internal zzewv, a type only (not served).
+// Stand-in for Mobile Ads' internal zzewv: a type only.
 package com.google.android.gms.internal.ads;
 
 public class zzewv {

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads service's internal zzfbu, a factory of zzg (not served).
+// Stand-in for Mobile Ads' internal zzfbu: a factory of zzg.
 package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.ads.internal.util.zzg;
@@ -7,7 +7,6 @@ public final class zzfbu implements zzgln<zzg> {
     public zzfbu(Object... dependencies) {
     }
 
-    @Override
     public zzg K7hx3() {
         return new zzg();
     }

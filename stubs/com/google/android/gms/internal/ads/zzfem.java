@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads service's internal zzfem, the stages of an ad request (not served).
+// Stand-in for Mobile Ads' internal zzfem: the stages of an ad request.
 package com.google.android.gms.internal.ads;
 
 public enum zzfem {

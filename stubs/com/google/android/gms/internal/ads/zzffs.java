@@ -1,11 +1,10 @@
-// Stand-in for the Mobile Ads service's internal zzffs, a factory of zzffr (not served).
+// Stand-in for Mobile Ads' internal zzffs: a factory of zzffr.
 package com.google.android.gms.internal.ads;
 
 public final class zzffs implements zzgln<zzffr> {
     public zzffs(Object... dependencies) {
     }
 
-    @Override
     public zzffr K7hx3() {
         return new zzffr();
     }

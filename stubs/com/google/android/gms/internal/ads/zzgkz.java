@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads service's internal zzgkz, a provider that makes its value once (not served).
+// Stand-in for Mobile Ads' internal zzgkz: a provider that makes its value once.
 package com.google.android.gms.internal.ads;
 
 public final class zzgkz<T> implements zzgln<T>, zzgla<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads service's internal lazy value type zzgla (not served).
+// Stand-in for Mobile Ads' internal zzgla: a lazily made value.
 package com.google.android.gms.internal.ads;
 
 public interface zzgla<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads service's internal zzglb, a provider of one given instance (not served).
+// Stand-in for Mobile Ads' internal zzglb: a provider of one given instance.
 package com.google.android.gms.internal.ads;
 
 public final class zzglb<T> implements zzgln<T>, zzgla<T> {

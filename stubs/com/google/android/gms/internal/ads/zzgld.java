@@ -1,22 +1,19 @@
-// Stand-in for the Mobile Ads service's internal zzgld, the builder of a map of providers (not served).
+// Stand-in for Mobile Ads' internal zzgld: the builder of a map-of-values provider.
 package com.google.android.gms.internal.ads;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public final class zzgld<K, V> {
-    private final Map<K, zzgln<V>> map;
+    private final zzglg<K, V> providers;
 
     zzgld(int size) {
-        map = new LinkedHashMap<>(size);
+        providers = zzglh.wPARe(size);
     }
 
     public zzgld<K, V> LYAtR(K key, zzgln<V> provider) {
-        map.put(key, provider);
+        providers.LYAtR(key, provider);
         return this;
     }
 
     public zzgle<K, V> wPARe() {
-        return new zzgle<>(map);
+        return new zzgle<>(providers.wPARe());
     }
 }

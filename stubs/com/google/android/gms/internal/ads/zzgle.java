@@ -1,15 +1,14 @@
-// Stand-in for the Mobile Ads service's internal zzgle, a provider of a map of key to provider (not served).
+// Stand-in for Mobile Ads' internal zzgle: a provider of a map of key to value.
 package com.google.android.gms.internal.ads;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class zzgle<K, V> implements zzgln<Map<K, zzgln<V>>> {
-    private final Map<K, zzgln<V>> map;
+public final class zzgle<K, V> implements zzgln<Map<K, V>> {
+    private final zzglh<K, V> providers;
 
-    zzgle(Map<K, zzgln<V>> map) {
-        this.map = Collections.unmodifiableMap(new LinkedHashMap<>(map));
+    zzgle(zzglh<K, V> providers) {
+        this.providers = providers;
     }
 
     public static <K, V> zzgld<K, V> wPARe(int size) {
@@ -17,7 +16,9 @@ public final class zzgle<K, V> implements zzgln<Map<K, zzgln<V>>> {
     }
 
     @Override
-    public Map<K, zzgln<V>> K7hx3() {
+    public Map<K, V> K7hx3() {
+        Map<K, V> map = new LinkedHashMap<>();
+        providers.K7hx3().forEach((key, provider) -> map.put(key, provider.K7hx3()));
         return map;
     }
 }

@@ -1,19 +1,22 @@
-// Stand-in for the Mobile Ads service's internal zzglg, the builder of a map provider (not served).
+// Stand-in for Mobile Ads' internal zzglg: the builder of a map-of-providers provider.
 package com.google.android.gms.internal.ads;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public final class zzglg<K, V> {
-    private final zzgld<K, V> providers;
+    private final Map<K, zzgln<V>> map;
 
     zzglg(int size) {
-        providers = zzgle.wPARe(size);
+        map = new LinkedHashMap<>(size);
     }
 
     public zzglg<K, V> LYAtR(K key, zzgln<V> provider) {
-        providers.LYAtR(key, provider);
+        map.put(key, provider);
         return this;
     }
 
     public zzglh<K, V> wPARe() {
-        return new zzglh<>(providers.wPARe());
+        return new zzglh<>(map);
     }
 }

@@ -1,14 +1,15 @@
-// Stand-in for the Mobile Ads service's internal zzglh, a provider of a map of key to value (not served).
+// Stand-in for Mobile Ads' internal zzglh: a provider of a map of key to provider.
 package com.google.android.gms.internal.ads;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class zzglh<K, V> implements zzgln<Map<K, V>> {
-    private final zzgle<K, V> providers;
+public final class zzglh<K, V> implements zzgln<Map<K, zzgln<V>>> {
+    private final Map<K, zzgln<V>> map;
 
-    zzglh(zzgle<K, V> providers) {
-        this.providers = providers;
+    zzglh(Map<K, zzgln<V>> map) {
+        this.map = Collections.unmodifiableMap(new LinkedHashMap<>(map));
     }
 
     public static <K, V> zzglg<K, V> wPARe(int size) {
@@ -16,9 +17,7 @@ public final class zzglh<K, V> implements zzgln<Map<K, V>> {
     }
 
     @Override
-    public Map<K, V> K7hx3() {
-        Map<K, V> map = new LinkedHashMap<>();
-        providers.K7hx3().forEach((key, provider) -> map.put(key, provider.K7hx3()));
+    public Map<K, zzgln<V>> K7hx3() {
         return map;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads service's internal zzglk, the builder of a set provider (not served).
+// Stand-in for Mobile Ads' internal zzglk: the builder of a set provider.
 package com.google.android.gms.internal.ads;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads service's internal zzgll, a provider of the union of sets (not served).
+// Stand-in for Mobile Ads' internal zzgll: a provider of the union of sets.
 package com.google.android.gms.internal.ads;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads service's internal zzglm, a provider that makes its value once (not served).
+// Stand-in for Mobile Ads' internal zzglm: a provider that makes its value once.
 package com.google.android.gms.internal.ads;
 
 public final class zzglm {

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads service's internal provider type zzgln (not served).
+// Stand-in for Mobile Ads' internal zzgln: a provider of a value.
 package com.google.android.gms.internal.ads;
 
 public interface zzgln<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's internal com.google.android.gms.ads.internal.util.zzbr (not served).
+// Stand-in for Mobile Ads' internal com.google.android.gms.ads.internal.util.zzbr: a type only.
 package com.google.android.gms.ads.internal.util;
 
 public class zzbr {

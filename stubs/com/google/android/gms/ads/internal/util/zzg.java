@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's internal com.google.android.gms.ads.internal.util.zzg (not served).
+// Stand-in for Mobile Ads' internal com.google.android.gms.ads.internal.util.zzg: a type only.
 package com.google.android.gms.ads.internal.util;
 
 public class zzg {
