@@ -44,6 +44,7 @@ public class AdServiceComponentTest {
     public void staticGettersHandOutTheProvidersTheConstructorSet() {
         assertSame(appModule, AdServiceComponent.getAppModule(component));
         assertSame(component.contextProvider, AdServiceComponent.getContextProvider(component));
+        assertNotNull(AdServiceComponent.getZzdcwProvider(component));
         assertSame(component.zzdcwProvider, AdServiceComponent.getZzdcwProvider(component));
         assertSame(component.zzdhjSet, AdServiceComponent.getZzdhjSet(component));
         assertSame(component.videoLifecycleCallbackSet,
