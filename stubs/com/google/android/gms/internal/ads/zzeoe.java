@@ -1,0 +1,5 @@
+// Stand-in for Mobile Ads' internal zzeoe: a type only.
+package com.google.android.gms.internal.ads;
+
+public class zzeoe {
+}
