@@ -33,6 +33,9 @@ public class StartScreen extends Fragment {
                 () -> RadioServiceManager.getInstance()
                         .toggleStation(RadioServiceManager.getService().getStreamUrl())));
         EventBus.getDefault().register(this);
+        // Made again while the service is bound (a rotation, or opened from the notification): no
+        // status is reported until the next change, so its current one shows now.
+        if (RadioServiceManager.getService() != null) onStatus(RadioServiceManager.getService().getPlaybackStatus());
         return view;
     }
 

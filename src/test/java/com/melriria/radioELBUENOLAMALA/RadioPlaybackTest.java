@@ -157,6 +157,8 @@ public class RadioPlaybackTest {
         assertEquals(Arrays.asList("PAUSED", "LOADING"), statuses.subList(0, 2));
         assertEquals(other, service.getStreamUrl());
         assertTrue(manager.isPlaying());
+        assertArrayEquals(new String[]{other}, shadowOf(notification().contentIntent)
+                .getSavedIntent().getStringArrayExtra(MainActivity.EXTRA_STREAMS));
 
         manager.toggleStation(null);
         assertEquals("PlaybackStatus_IDLE", service.getPlaybackStatus());
@@ -227,6 +229,10 @@ public class RadioPlaybackTest {
     public void theAppPlaysItsStreamAndTheScreenShowsAndPauses() {
         activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(app, MainActivity.class).putExtra(MainActivity.EXTRA_STREAMS, new String[]{stream})).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("PLAYING", ((TextView) activity.get().findViewById(R.id.status)).getText().toString());
+
+        activity.recreate(); // as a rotation does: the new screen shows the station that plays
         shadowOf(Looper.getMainLooper()).idle();
         TextView status = activity.get().findViewById(R.id.status);
         Button button = activity.get().findViewById(R.id.play_pause);
