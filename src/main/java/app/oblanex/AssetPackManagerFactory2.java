@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public final class AssetPackManagerFactory2 implements playcore.Provider {
+public final class AssetPackManagerFactory2 implements common.InstanceProvider {
     public final int variant;
     public final playcore.Provider contextProvider;
     public final playcore.Provider stateProvider;

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
-public final class AssetPackServiceProvider implements playcore.Provider<Object> {
+public final class AssetPackServiceProvider implements common.InstanceProvider<Object> {
 
     public final int kind;
     public final playcore.Provider firstProvider;

@@ -2,7 +2,7 @@ package app.oblanex;
 
 import android.content.Context;
 
-public final class ModuleProvider implements playcore.Provider {
+public final class ModuleProvider implements common.InstanceProvider {
     public final int kind;
     public final playcore.Provider provider;
 

@@ -2,7 +2,7 @@ package app.oblanex;
 
 import android.content.Context;
 
-public final class PackageInfoProvider implements playcore.Provider {
+public final class PackageInfoProvider implements common.InstanceProvider {
     public final playcore.Provider<Context> contextProvider;
 
     public PackageInfoProvider(playcore.Provider<Context> contextProvider) {

@@ -2,7 +2,7 @@ package app.oblanex;
 
 import android.content.Context;
 
-public final class SelectedServiceProvider implements playcore.Provider {
+public final class SelectedServiceProvider implements common.InstanceProvider {
     public final playcore.Provider<Context> contextProvider;
     public final playcore.Provider<TransferClient> primaryProvider;
     public final playcore.Provider<com.google.android.play.core.oblanex.PScu> fallbackProvider;

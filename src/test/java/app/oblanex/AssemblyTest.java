@@ -35,57 +35,61 @@ public class AssemblyTest {
         PackSessions sessions = new PackSessions();
         Executor executor = Runnable::run;
 
-        VersionCodeCache versions = (VersionCodeCache) new ModuleProvider(context, (char[]) null).get();
-        assertSame(app, versions.context);
-        VCZz storage = (VCZz) new AssetPackServiceProvider(context, of(versions), (short[]) null).get();
-        TransferClient client = (TransferClient) new AssetPackServiceProvider(context, of(registry), (char[]) null).get();
-        assertSame(registry, client.registry);
-        m8M8 reader = (m8M8) new AssetPackServiceProvider(context, of(storage), (byte[]) null).get();
-        assertSame(storage, reader.storage);
+        // As a component does, each project provider is handed to the next; of(...) wraps only the leaves.
+        InstanceProvider versions = new ModuleProvider(context, (char[]) null);
+        assertSame(app, ((VersionCodeCache) versions.get()).context);
+        InstanceProvider storage = new AssetPackServiceProvider(context, versions, (short[]) null);
+        InstanceProvider client = new AssetPackServiceProvider(context, of(registry), (char[]) null);
+        assertSame(registry, ((TransferClient) client.get()).registry);
+        m8M8 reader = (m8M8) new AssetPackServiceProvider(context, storage, (byte[]) null).get();
+        assertEquals(new File(app.getFilesDir(), "assetpacks"), reader.storage.root);
 
         // Without a local-testing folder the store's service is picked, with one the local service.
         PScu local = new PScu(app);
-        SelectedServiceProvider selected = new SelectedServiceProvider(context, of(client), of(local));
+        InstanceProvider selected = new SelectedServiceProvider(context, client, of(local));
         assertNull(new PackageInfoProvider(context).get());
-        assertSame(client, selected.get());
+        assertTrue(selected.get() instanceof TransferClient);
         File folder = new File(app.getExternalFilesDir(null), "local_testing");
         assertTrue(folder.mkdirs());
         assertEquals(folder, new PackageInfoProvider(context).get());
         assertSame(local, selected.get());
 
-        BundleHandler handler = (BundleHandler) new ServiceFactory(of(storage), of(client), of(sessions), of(executor)).get();
-        assertSame(client, handler.service.get());
+        InstanceProvider handlers = new ServiceFactory(storage, selected, of(sessions), of(executor));
+        BundleHandler handler = (BundleHandler) handlers.get();
+        assertSame(local, handler.service.get());
         assertSame(executor, handler.executor.get());
-        FileExtractor extractor = (FileExtractor) new ServiceFactory(of(storage), of(client), of(registry), of(sessions), (byte[]) null).get();
-        assertSame(registry, extractor.registry.get());
-        ProviderWrapper wrapper = (ProviderWrapper) new ModuleProvider(of(client), (byte[]) null).get();
+        InstanceProvider extractors = new ServiceFactory(storage, selected, of(registry), of(sessions), (byte[]) null);
+        assertSame(registry, ((FileExtractor) extractors.get()).registry.get());
+        InstanceProvider wrappers = new ModuleProvider(selected, (byte[]) null);
         DeliveryConfig config = new DeliveryConfig();
-        ErrorReporter reporter = (ErrorReporter) new ServiceFactory(of(handler), of(storage), of(wrapper), of(config), (char[]) null).get();
-        assertSame(handler, reporter.handler);
-        assertSame(wrapper, reporter.service);
-        PackVerifier verifier = (PackVerifier) new ModuleProvider(of(storage)).get();
-        PackStateManager stateManager = (PackStateManager) new ModuleProvider(of(storage), (short[]) null).get();
-        assertSame(storage, stateManager.storage);
-        PackExtractor packExtractor = (PackExtractor) new AssetPackServiceProvider(of(storage), of(client), (int[]) null).get();
-        assertSame(client, packExtractor.service.get());
+        InstanceProvider reporters = new ServiceFactory(handlers, storage, wrappers, of(config), (char[]) null);
+        ErrorReporter reporter = (ErrorReporter) reporters.get();
+        assertSame(sessions, reporter.handler.sessions);
+        assertSame(local, reporter.service.service.get());
+        InstanceProvider verifiers = new ModuleProvider(storage);
+        InstanceProvider stateManagers = new ModuleProvider(storage, (short[]) null);
+        assertTrue(((PackStateManager) stateManagers.get()).storage instanceof VCZz);
+        InstanceProvider packExtractors = new AssetPackServiceProvider(storage, selected, (int[]) null);
+        assertSame(local, ((PackExtractor) packExtractors.get()).service.get());
 
         ExtractionStep step = new ExtractionStep();
-        PackSessionProcessor processor = (PackSessionProcessor) new AssetPackManagerFactory2(of(handler), of(client), of(extractor),
-                of(stateManager), of(verifier), of(step), of(packExtractor), of(reporter)).get();
+        InstanceProvider processors = new AssetPackManagerFactory2(handlers, selected, extractors,
+                stateManagers, verifiers, of(step), packExtractors, reporters);
+        PackSessionProcessor processor = (PackSessionProcessor) processors.get();
         assertSame(step, processor.step);
-        assertSame(reporter, processor.reporter);
+        assertSame(config, processor.reporter.config);
         PendingIntentHandler intents = new PendingIntentHandler();
         Executor second = Runnable::run;
-        AssetPackManagerImpl impl = (AssetPackManagerImpl) new AssetPackManagerFactory2(context, of(handler), of(processor), of(client),
+        AssetPackManagerImpl impl = (AssetPackManagerImpl) new AssetPackManagerFactory2(context, handlers, processors, selected,
                 of(registry), of(intents), of(executor), of(second), (byte[]) null).get();
         assertSame(app, impl.context);
-        assertSame(processor, impl.processor);
+        assertSame(step, impl.processor.step);
         assertSame(intents, impl.intentHandler);
         assertSame(second, impl.secondExecutor.get());
 
-        AssetPackManager manager = (AssetPackManager) new AssetPackManagerFactory(of(storage), of(client), of(registry),
-                of(new PackSettings()), of(handler), of(sessions), of(intents), of(executor), of(config)).get();
-        assertSame(client, manager.serviceProvider.get());
-        assertSame(manager, new AssetPackServiceProvider(of(manager), context).get());
+        InstanceProvider managers = new AssetPackManagerFactory(storage, selected, of(registry),
+                of(new PackSettings()), handlers, of(sessions), of(intents), of(executor), of(config));
+        AssetPackManager manager = (AssetPackManager) new AssetPackServiceProvider(managers, context).get();
+        assertSame(local, manager.serviceProvider.get());
     }
 }

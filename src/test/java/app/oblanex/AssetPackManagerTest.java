@@ -40,7 +40,7 @@ public class AssetPackManagerTest {
 
     @Test
     public void activatingSyncsThePacksWithTheStoreAndUpkeepClearsLeftovers() {
-        AssetModuleServiceBinder store = new AssetModuleServiceBinder("a");
+        AssetModuleServiceBinder store = new AssetModuleServiceBinder(app.getFilesDir(), "a");
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent(TransferClient.SERVICE_ACTION).setPackage(TransferClient.STORE_PACKAGE),
                 new ComponentName(TransferClient.STORE_PACKAGE, "Store"), store);

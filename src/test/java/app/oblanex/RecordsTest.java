@@ -104,7 +104,7 @@ public class RecordsTest {
         assertEquals("AssetPackBackgroundExecutor", NamedThreadFactory.backgroundFactory.newThread(() -> { }).getName());
         assertEquals("UpdateListenerExecutor", NamedThreadFactory.updateListenerFactory.newThread(() -> { }).getName());
 
-        AssetModuleServiceBinder store = new AssetModuleServiceBinder();
+        AssetModuleServiceBinder store = new AssetModuleServiceBinder(RuntimeEnvironment.getApplication().getFilesDir());
         assertSame(store, BinderConverter.INSTANCE.asInterface(store));
         assertNull(BinderConverter.ALT_INSTANCE.asInterface(new Binder()));
         assertNull(BinderConverter.INSTANCE.asInterface(null));

@@ -8,11 +8,16 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 import android.os.RemoteException;
 
 import com.google.android.play.core.assetpacks.K7hx;
 import com.google.android.play.core.internal.AssetModuleServiceBinder;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -31,6 +36,7 @@ import tasks.TaskCompletionSource;
 public class TransferClientTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final TransferClient client = new TransferClient(app, new ServiceRegistry());
+    private final File served = new File(app.getFilesDir(), "store");
 
     private void bind(AssetModuleServiceBinder store) {
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
@@ -52,7 +58,7 @@ public class TransferClientTest {
 
     @Test
     public void chunkAndModuleCallsReachTheServiceAndCompleteFromItsAnswer() {
-        AssetModuleServiceBinder store = new AssetModuleServiceBinder();
+        AssetModuleServiceBinder store = new AssetModuleServiceBinder(served);
         bind(store);
         client.startDownload(7, "a", "slice", 3);
         shadowOf(Looper.getMainLooper()).idle();
@@ -75,7 +81,7 @@ public class TransferClientTest {
 
     @Test
     public void keepAliveAnswerKeepsItAliveAgainAndAFalseFlagIsWarned() {
-        AssetModuleServiceBinder store = new AssetModuleServiceBinder();
+        AssetModuleServiceBinder store = new AssetModuleServiceBinder(served);
         bind(store);
         client.syncPacks();
         assertTrue(TransferClient.keepingAlive(client).get());
@@ -98,7 +104,7 @@ public class TransferClientTest {
 
     @Test
     public void packNamesComeFromTheServicesBundles() {
-        bind(new AssetModuleServiceBinder("a", "c"));
+        bind(new AssetModuleServiceBinder(served, "a", "c"));
         Map<String, Long> packs = new HashMap<>();
         packs.put("a", 3L);
         packs.put("b", 1L);
@@ -110,8 +116,25 @@ public class TransferClientTest {
     }
 
     @Test
+    public void aChunkIsOpenedFromTheStoresFolderAndAMissingOneIsNull() throws Exception {
+        File chunk = new File(served, "a/slice/3");
+        assertTrue(chunk.getParentFile().mkdirs());
+        Files.write(chunk.toPath(), new byte[]{1, 2, 3});
+        bind(new AssetModuleServiceBinder(served));
+        List<Object> results = new ArrayList<>();
+        client.getPackFileDescriptor(7, "a", "slice", 3).addSuccessListener(Runnable::run, results::add);
+        client.getPackFileDescriptor(7, "a", "slice", 4).addSuccessListener(Runnable::run, results::add);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        try (InputStream in = new FileInputStream(((ParcelFileDescriptor) results.get(0)).getFileDescriptor())) {
+            assertArrayEquals(new byte[]{1, 2, 3}, in.readAllBytes());
+        }
+        assertNull(results.get(1));
+    }
+
+    @Test
     public void aRemoteExceptionIsLogged() {
-        bind(new AssetModuleServiceBinder() {
+        bind(new AssetModuleServiceBinder(served) {
             @Override
             public void b6M9F(String packageName, Bundle session, Bundle options, K7hx<?> callback) throws RemoteException {
                 throw new RemoteException("gone");

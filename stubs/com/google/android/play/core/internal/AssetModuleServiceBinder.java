@@ -1,10 +1,11 @@
 // Stand-in for the store's asset-delivery service (a host program, not rebuilt): a local binder
-// that answers every call through its callback from what it is given.
+// that answers every call through its callback from what it is given and the folder it serves.
 package com.google.android.play.core.internal;
 
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
+import android.os.ParcelFileDescriptor;
 import android.os.RemoteException;
 
 import app.oblanex.TransferClient;
@@ -13,18 +14,23 @@ import com.google.android.play.core.assetpacks.K7hx;
 
 import common.ServiceStub;
 
+import java.io.File;
+import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 /**
- * Serves the packs it is told of; records the calls it is given.
+ * Serves the packs it is told of, their chunks as {@code <folder>/<pack>/<slice>/<chunk>}; records the
+ * calls it is given.
  */
 public class AssetModuleServiceBinder extends Binder implements qRUL {
+    public final File folder;
     public final List<String> packs;
     public final List<Bundle> received = new ArrayList<>();
 
-    public AssetModuleServiceBinder(String... packs) {
+    public AssetModuleServiceBinder(File folder, String... packs) {
+        this.folder = folder;
         this.packs = Arrays.asList(packs);
         attachInterface(this, ServiceStub.DESCRIPTOR);
     }
@@ -73,7 +79,15 @@ public class AssetModuleServiceBinder extends Binder implements qRUL {
     @Override
     public void getFileDescriptor(String packageName, Bundle chunk, Bundle options, K7hx<?> callback) {
         received.add(chunk);
-        callback.onFileDescriptor(chunk);
+        File file = new File(folder, chunk.getString(TransferClient.KEY_PACK_NAME) + "/"
+                + chunk.getString(TransferClient.KEY_SLICE_ID) + "/" + chunk.getInt(TransferClient.KEY_CHUNK_NUMBER));
+        Bundle answer = new Bundle();
+        try {
+            answer.putParcelable(TransferClient.KEY_FILE_DESCRIPTOR, ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
+        } catch (FileNotFoundException e) {
+            // A chunk that isn't there answers without a descriptor.
+        }
+        callback.onFileDescriptor(answer);
     }
 
     @Override
