@@ -1,6 +1,8 @@
 // Stand-in for androidx.lifecycle.ProcessLifecycleOwner (lifecycle-process is served only as an
 // AAR): the process's lifecycle is STARTED while any activity is started and dispatches ON_START
-// and ON_STOP to its observers. init(Context) is what the library's start-up provider runs.
+// and ON_STOP to its observers. An activity stopped for a configuration change (a rotation) keeps
+// it STARTED, with no ON_STOP, and the start that follows dispatches no ON_START.
+// init(Context) is what the library's start-up provider runs.
 package androidx.lifecycle;
 
 import android.app.Activity;
@@ -18,6 +20,7 @@ public class ProcessLifecycleOwner implements LifecycleOwner, Application.Activi
     private final Map<LifecycleObserver, LifecycleEventObserver> observers = new LinkedHashMap<>();
     private Lifecycle.State state = Lifecycle.State.CREATED;
     private int startedActivities;
+    private boolean stoppedForConfigurationChange;
 
     private final Lifecycle lifecycle = new Lifecycle() {
         @Override
@@ -60,15 +63,17 @@ public class ProcessLifecycleOwner implements LifecycleOwner, Application.Activi
 
     @Override
     public void onActivityPostStarted(Activity activity) {
-        if (startedActivities++ == 0) {
+        if (startedActivities++ == 0 && !stoppedForConfigurationChange) {
             moveTo(Lifecycle.State.STARTED, Lifecycle.Event.ON_START);
         }
+        stoppedForConfigurationChange = false;
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
         if (--startedActivities == 0) {
-            moveTo(Lifecycle.State.CREATED, Lifecycle.Event.ON_STOP);
+            stoppedForConfigurationChange = activity.isChangingConfigurations();
+            if (!stoppedForConfigurationChange) moveTo(Lifecycle.State.CREATED, Lifecycle.Event.ON_STOP);
         }
     }
 

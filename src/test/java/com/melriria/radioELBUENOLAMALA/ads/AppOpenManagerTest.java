@@ -43,6 +43,12 @@ public class AppOpenManagerTest {
         assertNotNull(first);
         assertEquals(0, adsShown());
 
+        // Not shown when the activity is only made again (a rotation).
+        controller.recreate();
+        idle();
+        assertEquals(0, adsShown());
+        assertSame(first, manager.appOpenAd);
+
         // Shown on the next start, and no other while it shows; dismissed, it is cleared and the
         // next one is fetched.
         controller.pause().stop().restart();
