@@ -603,7 +603,7 @@ public final class AdServiceComponent extends zzdlb {
         this.appComponent = appComponent;
         this.appModule = appModule;
         initRuntimeServices(viewGroupSource, appModule, viewabilityModule, adOverlayModule, loaderModule,
-                busModule, setModule, requestModule, contextModule, null, executor, versionSource);
+                busModule, setModule, requestModule, contextModule, signalModule, executor, versionSource);
         zzesjProvider = new zzesk(zzfdo.LYAtR(), contextProvider);
         zzeppProvider = new zzepr(zzfdo.LYAtR());
         zzerjProvider = new zzerl(zzcqu.KwfYC(appComponent), zzfdo.LYAtR(), contextProvider);
@@ -741,7 +741,7 @@ public final class AdServiceComponent extends zzdlb {
         dgjListenerBuilder.K7hx3(zzdtsProvider);
         dgjListenerSet = dgjListenerBuilder.wPARe();
         zzdghProvider = zzgkz.LYAtR(new zzdgi(dgjListenerSet));
-        zzfalProvider = zzglb.wPARe(null);
+        zzfalProvider = zzglb.wPARe(signalModule);
         zzeagProvider = new zzeah(zzcqu.iHpqK(appComponent));
         zzebqProvider = new zzebr(zzcqu.iHpqK(appComponent), zzcqu.KMWyO(appComponent), ZzcphFactory.create(),
                 zzcqu.vh28M(appComponent), zzcqu.IGs1G(appComponent), zzcqu.nGv5Z(appComponent),

@@ -89,6 +89,9 @@ public class InterstitialAdManager {
 
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    if (listener != null) {
+                        listener.onAdClosed();
+                    }
                     interstitialAd = loadAd(activity);
                 }
             });
@@ -97,6 +100,9 @@ public class InterstitialAdManager {
             if (lifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
 
                 interstitialAd.show(activity);
+            } else if (listener != null) {
+                // Nothing shows, so the caller goes on at once.
+                listener.onAdClosed();
             }
             
             // Cleared even when the app was in the background and nothing was shown.

@@ -14,9 +14,10 @@ import org.junit.Test;
 public class AdServiceComponentTest {
     private final zzcqu app = new zzcqu();
     private final zzdkw appModule = new zzdkw();
+    private final zzfal signalModule = new zzfal();
     private final AdServiceComponent component = new AdServiceComponent(app, new zzcve(), appModule,
             new zzcyl(), new zzfbp(), new zzczw(), new zzdvv(), new zzdgp(), new zzdao(), new zzfbt(),
-            new zzfal(), new zzexu(), new zzewv(), new ServiceLocator());
+            signalModule, new zzexu(), new zzewv(), new ServiceLocator());
 
     @Test
     public void buildsTheAdLoaderOnceAndSubcomponentsTiedToIt() {
@@ -43,6 +44,7 @@ public class AdServiceComponentTest {
     @Test
     public void staticGettersHandOutTheProvidersTheConstructorSet() {
         assertSame(appModule, AdServiceComponent.getAppModule(component));
+        assertSame(signalModule, component.zzfalProvider.K7hx3());
         assertSame(component.contextProvider, AdServiceComponent.getContextProvider(component));
         assertNotNull(AdServiceComponent.getZzdcwProvider(component));
         assertSame(component.zzdcwProvider, AdServiceComponent.getZzdcwProvider(component));

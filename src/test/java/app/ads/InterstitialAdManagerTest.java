@@ -64,14 +64,15 @@ public class InterstitialAdManagerTest {
         assertNotNull(manager.interstitialAd);
         assertNotSame(first, manager.interstitialAd);
 
-        // In the background nothing shows and the ad is kept.
+        // In the background nothing shows, the ad is kept and the caller goes on.
         controller.pause().stop();
         InterstitialAd kept = manager.interstitialAd;
         manager.showAd(listener);
+        assertEquals(2, closed[0]);
         idle();
         assertEquals(1, ShadowDialog.getShownDialogs().size());
         assertSame(kept, manager.interstitialAd);
-        assertEquals(1, closed[0]);
+        assertEquals(2, closed[0]);
     }
 
     @Test
