@@ -205,7 +205,15 @@ public class RadioPlaybackTest {
     }
 
     @Test
-    public void stopRadioUnbindsAndStopsAndTeardownSurvivesNoReceiver() {
+    public void unpluggedHeadphonesPauseTheStream() {
+        startAndPlay();
+        app.sendBroadcast(new Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("PlaybackStatus_PAUSED", service.getPlaybackStatus());
+    }
+
+    @Test
+    public void stopRadioUnbindsAndStopsAndTeardownUnregistersTheReceiver() {
         startAndPlay();
         manager.stopRadio(app);
         assertFalse(manager.isBound);
@@ -222,6 +230,8 @@ public class RadioPlaybackTest {
 
         paused.onDestroy();
         assertTrue(shadowOf(paused).isForegroundStopped());
+        assertTrue(shadowOf(app).getReceiversForIntent(new Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY))
+                .stream().noneMatch(paused.noisyReceiver::equals));
         assertTrue(paused.player.listeners.isEmpty());
     }
 

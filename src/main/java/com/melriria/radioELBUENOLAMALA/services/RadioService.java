@@ -8,6 +8,7 @@ import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.media.AudioManager;
 import android.net.wifi.WifiManager;
 import android.os.Binder;
@@ -99,6 +100,8 @@ public class RadioService extends Service implements Vk7w.bI3N, AudioManager.OnA
         // Manage incoming phone calls during playback.
         // Stop playback on incoming call, resume on hang up.
         setupTelephonyListener();
+        // Unplugged headphones pause playback rather than carry on through the speaker.
+        registerReceiver(noisyReceiver, new IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
 
         //Handles playing radio streams
         Handler mainHandler = new Handler();

@@ -17,8 +17,8 @@ import android.os.IBinder;
  */
 public class RadioServiceManager {
     /**
-     * Static, and null until the first connection. It keeps its last value after a disconnect or
-     * stopRadio.
+     * Static, and null until the first connection and again after stopRadio. It keeps its last
+     * value after a disconnect.
      */
     public static RadioService service;
     public static RadioServiceManager instance;
@@ -81,6 +81,7 @@ public class RadioServiceManager {
                 context.unbindService(serviceConnection);
                 context.stopService(new Intent(context, RadioService.class));
                 isBound = false;
+                service = null;
             } catch (IllegalArgumentException e) {
                 ErrorLogger.log(e);
             }
