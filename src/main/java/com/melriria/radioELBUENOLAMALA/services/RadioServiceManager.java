@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * Lazy singleton. getInstance has no synchronization, so the first call should come from one
  * thread.
@@ -46,7 +48,7 @@ public class RadioServiceManager {
             isBound = true;
             // Runs after service and isBound are set, so handlers of ServiceConnectedEvent can use
             // getService().
-            org.greenrobot.eventbus.K7hx.wPARe().OfuR3(new ServiceConnectedEvent());
+            EventBus.getDefault().post(new ServiceConnectedEvent());
         }
 
         @Override
