@@ -12,7 +12,6 @@ import android.content.IntentFilter;
 import android.media.AudioManager;
 import android.net.wifi.WifiManager;
 import android.os.Binder;
-import android.os.Handler;
 import android.os.IBinder;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.MediaControllerCompat;
@@ -104,20 +103,19 @@ public class RadioService extends Service implements Vk7w.bI3N, AudioManager.OnA
         registerReceiver(noisyReceiver, new IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
 
         //Handles playing radio streams
-        Handler mainHandler = new Handler();
-        qRUL yExoPlayerLoadControl=new qRUL.o8cA(this).K7hx3();
+        qRUL loadControl=new qRUL.o8cA(this).K7hx3();
         kbW.K7hx.o8cA factory=new kbW.K7hx.o8cA();
-        kbW.m8M8 yExoPlayerBandwidthMeter=new kbW.m8M8(this,factory);
-        CVk.VCZz yExoPlayerAllocator=new CVk.VCZz.K7hx().LYAtR(
+        kbW.m8M8 bandwidthMeter=new kbW.m8M8(this,factory);
+        CVk.VCZz allocator=new CVk.VCZz.K7hx().LYAtR(
                 new PScu(
                         true ,
                         65536))
                 .K7hx3();
 
         player = new XCtj.o8cA(this)
-                .R4vkW(yExoPlayerBandwidthMeter)
-                .Abzh4(yExoPlayerAllocator)
-                .iKWf2(yExoPlayerLoadControl)
+                .R4vkW(bandwidthMeter)
+                .Abzh4(allocator)
+                .iKWf2(loadControl)
 
                 .esrcQ();
         player.OfuR3(RadioService.this);
@@ -194,7 +192,7 @@ public class RadioService extends Service implements Vk7w.bI3N, AudioManager.OnA
     }
 
     @Override
-    public void onAudioFocusChange(int i) {
+    public void onAudioFocusChange(int focusChange) {
 
     }
 
@@ -230,8 +228,8 @@ public class RadioService extends Service implements Vk7w.bI3N, AudioManager.OnA
     }
 
     @Override
-    public void UPXgS(boolean b) {
-        if (b) {
+    public void UPXgS(boolean isPlaying) {
+        if (isPlaying) {
             playbackStatus = "PlaybackStatus_PLAYING";
         } else {
             playbackStatus = "PlaybackStatus_PAUSED";
@@ -250,39 +248,39 @@ public class RadioService extends Service implements Vk7w.bI3N, AudioManager.OnA
     }
 
     @Override
-    public void LYAtR(bH0.K7hx k7hx) {
+    public void LYAtR(bH0.K7hx metadata) {
     }
 
     @Override
-    public void QxceK(yXB3 xb) {
+    public void QxceK(yXB3 timeline) {
     }
 
     @Override
-    public void gx2KG(int i) {
+    public void gx2KG(int reason) {
     }
 
     @Override
-    public void lwsUH(SWCX swcx, UwGA ga) {
+    public void lwsUH(SWCX trackGroups, UwGA trackSelections) {
     }
 
     @Override
-    public void wSnYa(GJdj jdj) {
+    public void wSnYa(GJdj playbackParameters) {
     }
 
     @Override
-    public void GYuXt(com.google.android.exoplayer2.upstream.VCZz zz, bI3N n, boolean z) {
+    public void GYuXt(com.google.android.exoplayer2.upstream.VCZz source, bI3N dataSpec, boolean isNetwork) {
     }
 
     @Override
-    public void OfuR3(com.google.android.exoplayer2.upstream.VCZz zz, bI3N n, boolean z) {
+    public void OfuR3(com.google.android.exoplayer2.upstream.VCZz source, bI3N dataSpec, boolean isNetwork) {
     }
 
     @Override
-    public void c4E4o(com.google.android.exoplayer2.upstream.VCZz zz, bI3N n, boolean z, int i) {
+    public void c4E4o(com.google.android.exoplayer2.upstream.VCZz source, bI3N dataSpec, boolean isNetwork, int bytesTransferred) {
     }
 
     @Override
-    public void trEjX(com.google.android.exoplayer2.upstream.VCZz zz, bI3N n, boolean z) {
+    public void trEjX(com.google.android.exoplayer2.upstream.VCZz source, bI3N dataSpec, boolean isNetwork) {
     }
 
     public void prepareStream(String streamUrl) {
@@ -292,18 +290,18 @@ public class RadioService extends Service implements Vk7w.bI3N, AudioManager.OnA
             wifiLock.acquire();
 
         // Produces DataSource instances through which media data is loaded.
-        m8M8.K7hx k7hx = new m8M8.K7hx(getApplicationContext());
-        Js25.o8cA bufferBuilder = new Js25.o8cA();
+        m8M8.K7hx hlsDataSourceFactory = new m8M8.K7hx(getApplicationContext());
+        Js25.o8cA progressiveDataSourceFactory = new Js25.o8cA();
 
         // streamUrl must be non-null, since contains below would throw on null.
         xr0E mediaItem = xr0E.GYuXt(streamUrl);
         // The match is case-sensitive and may occur anywhere in the URL. "a.m3u8?t=1" takes the
         // HLS path, while "A.M3U8" takes the other source.
         if (streamUrl.contains(".m3u8".toLowerCase())) {
-            HlsMediaSource hlsMediaSource = new HlsMediaSource.Factory(k7hx).K7hx3(mediaItem);
+            HlsMediaSource hlsMediaSource = new HlsMediaSource.Factory(hlsDataSourceFactory).K7hx3(mediaItem);
             player.QxceK(hlsMediaSource);
         } else {
-            OT9h extractorMediaSource = new OT9h.o8cA(bufferBuilder).LYAtR(mediaItem);
+            OT9h extractorMediaSource = new OT9h.o8cA(progressiveDataSourceFactory).LYAtR(mediaItem);
             player.QxceK(extractorMediaSource);
         }
         player.uOYy0();
