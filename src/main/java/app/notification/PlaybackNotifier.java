@@ -34,7 +34,7 @@ public class PlaybackNotifier {
         this.service = service;
         res = service.getResources();
         appName = res.getString(R.string.app_name);
-        playingText = res.getString(com.melriria.radioELBUENOLAMALA.R.string.notification_playing);
+        playingText = res.getString(R.string.notification_playing);
     }
 
     public void stopForegroundNotification() {
@@ -48,35 +48,35 @@ public class PlaybackNotifier {
         }
 
         if(largeIcon == null){
-            largeIcon = BitmapFactory.decodeResource(res, com.melriria.radioELBUENOLAMALA.R.drawable.bg_album_art);
+            largeIcon = BitmapFactory.decodeResource(res, R.drawable.bg_album_art);
         }
 
         NotificationManager notificationManager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             int importance = NotificationManager.IMPORTANCE_LOW;
             NotificationChannel mChannel = new NotificationChannel(
-                    "radio_channel", service.getString(com.melriria.radioELBUENOLAMALA.R.string.audio_notification), importance);
+                    "radio_channel", service.getString(R.string.audio_notification), importance);
             mChannel.enableVibration(false);
             notificationManager.createNotificationChannel(mChannel);
         }
 
         // Define the notification actions (play, pause, stop)
-        int playPauseBtnRes = com.melriria.radioELBUENOLAMALA.R.drawable.ic_pause_white;
-        Intent stopIntent = new Intent(service, RadioService.class);
-        stopIntent.setAction("com.melriria.radioELBUENOLAMALA.ACTION_PAUSE");
-        PendingIntent stopPendingIntent = PendingIntent.getService(service, 1, stopIntent, PendingIntent.FLAG_IMMUTABLE);
+        int playPauseBtnRes = R.drawable.ic_pause_white;
+        Intent playPauseIntent = new Intent(service, RadioService.class);
+        playPauseIntent.setAction("com.melriria.radioELBUENOLAMALA.ACTION_PAUSE");
+        PendingIntent playPausePendingIntent = PendingIntent.getService(service, 1, playPauseIntent, PendingIntent.FLAG_IMMUTABLE);
 
         if (playbackStatus.equals("PlaybackStatus_PAUSED")) {
-            playPauseBtnRes = com.melriria.radioELBUENOLAMALA.R.drawable.ic_play_white;
+            playPauseBtnRes = R.drawable.ic_play_white;
             // Play action
-            stopIntent.setAction("com.melriria.radioELBUENOLAMALA.ACTION_PLAY");
-            stopPendingIntent = PendingIntent.getService(service, 2, stopIntent, PendingIntent.FLAG_IMMUTABLE);
+            playPauseIntent.setAction("com.melriria.radioELBUENOLAMALA.ACTION_PLAY");
+            playPausePendingIntent = PendingIntent.getService(service, 2, playPauseIntent, PendingIntent.FLAG_IMMUTABLE);
         }
 
         // Stop action
-        Intent pauseIntent = new Intent(service, RadioService.class);
-        pauseIntent.setAction("com.melriria.radioELBUENOLAMALA.ACTION_STOP");
-        PendingIntent pausePendingIntent = PendingIntent.getService(service, 3, pauseIntent, PendingIntent.FLAG_IMMUTABLE);
+        Intent stopIntent = new Intent(service, RadioService.class);
+        stopIntent.setAction("com.melriria.radioELBUENOLAMALA.ACTION_STOP");
+        PendingIntent stopPendingIntent = PendingIntent.getService(service, 3, stopIntent, PendingIntent.FLAG_IMMUTABLE);
 
         // Add Click Action on Notification
         Intent intent = new Intent(service, MainActivity.class);
@@ -96,10 +96,10 @@ public class PlaybackNotifier {
                 .setContentText(appName)
                 .setLargeIcon(largeIcon)
                 .setContentIntent(resultPendingIntent)
-                .setPriority(1)
-                .setSmallIcon(com.melriria.radioELBUENOLAMALA.R.drawable.ic_radio_playing)
-                .addAction(playPauseBtnRes, "pause", stopPendingIntent)
-                .addAction(com.melriria.radioELBUENOLAMALA.R.drawable.ic_stop, "stop", pausePendingIntent)
+                .setPriority(Notification.PRIORITY_HIGH)
+                .setSmallIcon(R.drawable.ic_radio_playing)
+                .addAction(playPauseBtnRes, "pause", playPausePendingIntent)
+                .addAction(R.drawable.ic_stop, "stop", stopPendingIntent)
                 .setDefaults(0)
                 .setVibrate(new long[]{0L})
                 .setWhen(System.currentTimeMillis())
@@ -107,7 +107,7 @@ public class PlaybackNotifier {
                         .setMediaSession(service.getMediaSession().getSessionToken())
                         .setCompactActions(0, 1)
                         .setShowCancelButton(true)
-                        .setCancelButtonIntent(pausePendingIntent));
+                        .setCancelButtonIntent(stopPendingIntent));
 
         Notification notification = notificationBuilder.build();
 
