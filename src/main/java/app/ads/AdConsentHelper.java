@@ -94,10 +94,6 @@ public class AdConsentHelper {
 
                 @Override
                 public void onConsentFormClosed(ConsentStatus consentStatus, Boolean userPrefersAdFree) {
-
-                    String result = "Status : ";
-
-                    result += consentStatus;
                 }
 
                 @Override

@@ -38,9 +38,9 @@ public class InterstitialAdManager {
      * Loading is asynchronous, so this returns whatever ad was held before the callback runs,
      * often null. The callbacks set interstitialAd when the load finishes.
      */
-    public InterstitialAd loadAd(final Activity new_activity) {
-        activity = new_activity;
-        activityName = new_activity.getClass().getName();
+    public InterstitialAd loadAd(final Activity newActivity) {
+        activity = newActivity;
+        activityName = newActivity.getClass().getName();
         MobileAds.initialize(activity, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
