@@ -29,11 +29,11 @@ public final class AssetPackManager {
             LazyValue<AssetPackService> serviceProvider,
             ServiceRegistry stateManager,
             PackSettings settings,
-            BundleHandler eventHandler,
-            PackSessions connector,
+            BundleHandler bundleHandler,
+            PackSessions sessions,
             PendingIntentHandler intentHandler,
             LazyValue<Executor> executorProvider,
-            DeliveryConfig logger) {
+            DeliveryConfig config) {
         new Handler(Looper.getMainLooper());
         this.service = service;
         this.serviceProvider = serviceProvider;
@@ -71,8 +71,7 @@ public final class AssetPackManager {
                 .requestPackNames(service.CUZAF());
 
         final Executor executor = executorProvider.get();
-        final com.google.android.play.core.assetpacks.VCZz listener = service;
-        task.addSuccessListener(executor, PackListAdapter.wrap(listener));
+        task.addSuccessListener(executor, PackListAdapter.wrap(service));
 
         // Error callback
         task.addFailureListener(executorProvider.get(),

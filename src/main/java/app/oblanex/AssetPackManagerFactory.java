@@ -13,47 +13,47 @@ import settings.PackSettings;
 public final class AssetPackManagerFactory implements InstanceProvider {
 
     public final InstanceProvider<com.google.android.play.core.assetpacks.VCZz> packServiceProvider;
-    public final InstanceProvider<AssetPackService> listenerProvider;
-    public final InstanceProvider<ServiceRegistry> stateProvider;
+    public final InstanceProvider<AssetPackService> assetPackServiceProvider;
+    public final InstanceProvider<ServiceRegistry> registryProvider;
     public final InstanceProvider<PackSettings> settingsProvider;
-    public final InstanceProvider<BundleHandler> extractorProvider;
-    public final InstanceProvider<PackSessions> registryProvider;
+    public final InstanceProvider<BundleHandler> bundleHandlerProvider;
+    public final InstanceProvider<PackSessions> sessionsProvider;
     public final InstanceProvider<PendingIntentHandler> intentHandlerProvider;
     public final InstanceProvider<Executor> executorProvider;
-    public final InstanceProvider<DeliveryConfig> loggerProvider;
+    public final InstanceProvider<DeliveryConfig> configProvider;
 
     public AssetPackManagerFactory(
             InstanceProvider<com.google.android.play.core.assetpacks.VCZz> packServiceProvider,
-            InstanceProvider<AssetPackService> listenerProvider,
-            InstanceProvider<ServiceRegistry> stateProvider,
+            InstanceProvider<AssetPackService> assetPackServiceProvider,
+            InstanceProvider<ServiceRegistry> registryProvider,
             InstanceProvider<PackSettings> settingsProvider,
-            InstanceProvider<BundleHandler> extractorProvider,
-            InstanceProvider<PackSessions> registryProvider,
+            InstanceProvider<BundleHandler> bundleHandlerProvider,
+            InstanceProvider<PackSessions> sessionsProvider,
             InstanceProvider<PendingIntentHandler> intentHandlerProvider,
             InstanceProvider<Executor> executorProvider,
-            InstanceProvider<DeliveryConfig> loggerProvider) {
+            InstanceProvider<DeliveryConfig> configProvider) {
         this.packServiceProvider = packServiceProvider;
-        this.listenerProvider = listenerProvider;
-        this.stateProvider = stateProvider;
-        this.settingsProvider = settingsProvider;
-        this.extractorProvider = extractorProvider;
+        this.assetPackServiceProvider = assetPackServiceProvider;
         this.registryProvider = registryProvider;
+        this.settingsProvider = settingsProvider;
+        this.bundleHandlerProvider = bundleHandlerProvider;
+        this.sessionsProvider = sessionsProvider;
         this.intentHandlerProvider = intentHandlerProvider;
         this.executorProvider = executorProvider;
-        this.loggerProvider = loggerProvider;
+        this.configProvider = configProvider;
     }
 
     @Override
     public Object get() {
         return new AssetPackManager(
                 packServiceProvider.get(),
-                LazyProviders.lazy(listenerProvider),
-                stateProvider.get(),
-                settingsProvider.get(),
-                extractorProvider.get(),
+                LazyProviders.lazy(assetPackServiceProvider),
                 registryProvider.get(),
+                settingsProvider.get(),
+                bundleHandlerProvider.get(),
+                sessionsProvider.get(),
                 intentHandlerProvider.get(),
                 LazyProviders.lazy(executorProvider),
-                loggerProvider.get());
+                configProvider.get());
     }
 }

@@ -48,28 +48,24 @@ public final class AssetPackServiceProvider implements common.InstanceProvider<O
             if(kind != 1)
                 if(kind != 2)
                     if(kind != 3) {
-                        final Object object = this.secondProvider.get();
+                        final com.google.android.play.core.oblanex.VCZz pack = (com.google.android.play.core.oblanex.VCZz) this.secondProvider.get();
                         playcore.Lazy lazyService = playcore.LazyProviders.lazy(this.firstProvider);
-                        return new PackExtractor((com.google.android.play.core.oblanex.VCZz) object, lazyService);
+                        return new PackExtractor(pack, lazyService);
                     } else {
                         final Context context = ((ContextProvider) this.firstProvider).get();
-                        final Object object = this.secondProvider.get();
-                        return new com.google.android.play.core.oblanex.VCZz(context, (VersionCodeCache) object);
+                        return new com.google.android.play.core.oblanex.VCZz(context, (VersionCodeCache) this.secondProvider.get());
                     }
                 else {
                     final Context context = ((ContextProvider) this.firstProvider).get();
-                    final Object object = this.secondProvider.get();
-                    return new TransferClient(context, (ServiceRegistry) object);
+                    return new TransferClient(context, (ServiceRegistry) this.secondProvider.get());
                 }
             else {
                 final Context context = ((ContextProvider) this.secondProvider).get();
-                final Object object = this.firstProvider.get();
-                return new com.google.android.play.core.oblanex.m8M8(context, (com.google.android.play.core.oblanex.VCZz) object);
+                return new com.google.android.play.core.oblanex.m8M8(context, (com.google.android.play.core.oblanex.VCZz) this.firstProvider.get());
             }
         else {
-            final Object object = this.firstProvider.get();
+            final AssetPackManager assetPackManager = (AssetPackManager) this.firstProvider.get();
             final Context context = ((ContextProvider) this.secondProvider).get();
-            final AssetPackManager assetPackManager = (AssetPackManager) object;
             com.google.android.play.core.internal.bI3N.K7hx3(context.getPackageManager(), new ComponentName(context.getPackageName(), "com.google.android.play.core.oblanex.AssetPackExtractionService"), 4);
             com.google.android.play.core.internal.bI3N.K7hx3(context.getPackageManager(), new ComponentName(context.getPackageName(), "com.google.android.play.core.oblanex.ExtractionForegroundService"), 4);
             PlayCoreDialogWrapperActivity.K7hx3(context);

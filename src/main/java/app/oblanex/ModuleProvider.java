@@ -32,8 +32,7 @@ public final class ModuleProvider implements common.InstanceProvider {
         if(kind != 0)
             if(kind != 1)
                 if(kind != 2) {
-                    final Object object = this.provider.get();
-                    return new PackStateManager((com.google.android.play.core.oblanex.VCZz) object);
+                    return new PackStateManager((com.google.android.play.core.oblanex.VCZz) this.provider.get());
                 } else {
                     final Context context = ((ContextProvider) this.provider).get();
                     return new VersionCodeCache(context);
@@ -43,8 +42,7 @@ public final class ModuleProvider implements common.InstanceProvider {
                 return new ProviderWrapper(lazyService);
             }
         else {
-            final Object object = this.provider.get();
-            return new PackVerifier((com.google.android.play.core.oblanex.VCZz) object);
+            return new PackVerifier((com.google.android.play.core.oblanex.VCZz) this.provider.get());
         }
     }
 }

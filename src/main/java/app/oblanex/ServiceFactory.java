@@ -13,24 +13,24 @@ public final class ServiceFactory implements InstanceProvider {
 
     public final int variant;
 
-    public final InstanceProvider serviceProvider;
-    public final InstanceProvider listenerProvider;
-    public final InstanceProvider extractorProvider;
-    public final InstanceProvider settingsProvider;
+    public final InstanceProvider firstProvider;
+    public final InstanceProvider secondProvider;
+    public final InstanceProvider thirdProvider;
+    public final InstanceProvider fourthProvider;
 
     /**
      * Variant 0: builds a {@link BundleHandler}.
      */
     public ServiceFactory(
             InstanceProvider<com.google.android.play.core.assetpacks.VCZz> packService,
-            InstanceProvider<AssetPackService> listener,
-            InstanceProvider<PackSessions> extractor,
-            InstanceProvider<Executor> settings) {
+            InstanceProvider<AssetPackService> assetPackService,
+            InstanceProvider<PackSessions> sessions,
+            InstanceProvider<Executor> executor) {
         this.variant = 0;
-        this.serviceProvider = packService;
-        this.listenerProvider = listener;
-        this.extractorProvider = extractor;
-        this.settingsProvider = settings;
+        this.firstProvider = packService;
+        this.secondProvider = assetPackService;
+        this.thirdProvider = sessions;
+        this.fourthProvider = executor;
     }
 
     /**
@@ -38,59 +38,55 @@ public final class ServiceFactory implements InstanceProvider {
      */
     public ServiceFactory(
             InstanceProvider<com.google.android.play.core.assetpacks.VCZz> packService,
-            InstanceProvider<AssetPackService> listener,
-            InstanceProvider<ServiceRegistry> extractorProvider,
-            InstanceProvider<PackSessions> settingsProvider,
+            InstanceProvider<AssetPackService> assetPackService,
+            InstanceProvider<ServiceRegistry> registry,
+            InstanceProvider<PackSessions> sessions,
             byte[] trailingField) {
         this.variant = 1;
-        this.serviceProvider = packService;
-        this.listenerProvider = listener;
-        this.extractorProvider = extractorProvider;
-        this.settingsProvider = settingsProvider;
+        this.firstProvider = packService;
+        this.secondProvider = assetPackService;
+        this.thirdProvider = registry;
+        this.fourthProvider = sessions;
     }
 
     /**
      * Variant 2: builds an {@link ErrorReporter}.
      */
     public ServiceFactory(
-            InstanceProvider<BundleHandler> executorProvider,
+            InstanceProvider<BundleHandler> bundleHandler,
             InstanceProvider<com.google.android.play.core.assetpacks.VCZz> packService,
-            InstanceProvider<ProviderWrapper> listener,
-            InstanceProvider<DeliveryConfig> logger,
+            InstanceProvider<ProviderWrapper> serviceWrapper,
+            InstanceProvider<DeliveryConfig> config,
             char[] trailingField) {
         this.variant = 2;
-        this.extractorProvider = executorProvider;
-        this.listenerProvider = packService;
-        this.serviceProvider = listener;
-        this.settingsProvider = logger;
+        this.thirdProvider = bundleHandler;
+        this.secondProvider = packService;
+        this.firstProvider = serviceWrapper;
+        this.fourthProvider = config;
     }
 
     @Override
     public Object get() {
         switch (variant) {
             default:
-                Object listener = extractorProvider.get();
-                Object packService = listenerProvider.get();
-                Object service = serviceProvider.get();
-                Object executor = settingsProvider.get();
-                return new ErrorReporter(
-                        (BundleHandler) listener,
-                        (com.google.android.play.core.assetpacks.VCZz) packService,
-                        (ProviderWrapper) service,
-                        (DeliveryConfig) executor);
+                BundleHandler bundleHandler = (BundleHandler) thirdProvider.get();
+                com.google.android.play.core.assetpacks.VCZz packService = (com.google.android.play.core.assetpacks.VCZz) secondProvider.get();
+                ProviderWrapper serviceWrapper = (ProviderWrapper) firstProvider.get();
+                DeliveryConfig config = (DeliveryConfig) fourthProvider.get();
+                return new ErrorReporter(bundleHandler, packService, serviceWrapper, config);
             case 1:
                 return new FileExtractor(
-                        (com.google.android.play.core.assetpacks.VCZz) serviceProvider.get(),
-                        LazyProviders.lazy(listenerProvider),
-                        LazyProviders.lazy(extractorProvider),
-                        (PackSessions) settingsProvider.get()
+                        (com.google.android.play.core.assetpacks.VCZz) firstProvider.get(),
+                        LazyProviders.lazy(secondProvider),
+                        LazyProviders.lazy(thirdProvider),
+                        (PackSessions) fourthProvider.get()
                 );
             case 0:
                 return new BundleHandler(
-                        (com.google.android.play.core.assetpacks.VCZz) serviceProvider.get(),
-                        LazyProviders.lazy(listenerProvider),
-                        (PackSessions) extractorProvider.get(),
-                        LazyProviders.lazy(settingsProvider)
+                        (com.google.android.play.core.assetpacks.VCZz) firstProvider.get(),
+                        LazyProviders.lazy(secondProvider),
+                        (PackSessions) thirdProvider.get(),
+                        LazyProviders.lazy(fourthProvider)
                 );
         }
     }
