@@ -5,12 +5,12 @@ package com.google.android.play.core.internal;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
-import android.os.ParcelFileDescriptor;
 import android.os.RemoteException;
 
 import app.oblanex.TransferClient;
 
 import com.google.android.play.core.assetpacks.K7hx;
+import com.google.android.play.core.oblanex.PScu;
 
 import common.ServiceStub;
 
@@ -79,11 +79,10 @@ public class AssetModuleServiceBinder extends Binder implements qRUL {
     @Override
     public void getFileDescriptor(String packageName, Bundle chunk, Bundle options, K7hx<?> callback) {
         received.add(chunk);
-        File file = new File(folder, chunk.getString(TransferClient.KEY_PACK_NAME) + "/"
-                + chunk.getString(TransferClient.KEY_SLICE_ID) + "/" + chunk.getInt(TransferClient.KEY_CHUNK_NUMBER));
         Bundle answer = new Bundle();
         try {
-            answer.putParcelable(TransferClient.KEY_FILE_DESCRIPTOR, ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
+            answer.putParcelable(TransferClient.KEY_FILE_DESCRIPTOR, PScu.openChunk(folder, chunk.getString(TransferClient.KEY_PACK_NAME),
+                    chunk.getString(TransferClient.KEY_SLICE_ID), chunk.getInt(TransferClient.KEY_CHUNK_NUMBER)));
         } catch (FileNotFoundException e) {
             // A chunk that isn't there answers without a descriptor.
         }

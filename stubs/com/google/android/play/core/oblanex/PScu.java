@@ -41,12 +41,16 @@ public final class PScu implements AssetPackService {
     public PendingResult<ParcelFileDescriptor> getPackFileDescriptor(int sessionId, String packName, String sliceName, int chunk) {
         CompletionSource<ParcelFileDescriptor> source = new CompletionSource<>();
         try {
-            File file = new File(folder, packName + "/" + sliceName + "/" + chunk);
-            source.setResult(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
+            source.setResult(openChunk(folder, packName, sliceName, chunk));
         } catch (FileNotFoundException e) {
             source.setException(e);
         }
         return source.getTask();
+    }
+
+    /** Opens a chunk's file, {@code <pack>/<slice>/<chunk>} in the given folder, read-only. */
+    public static ParcelFileDescriptor openChunk(File folder, String packName, String sliceName, int chunk) throws FileNotFoundException {
+        return ParcelFileDescriptor.open(new File(folder, packName + "/" + sliceName + "/" + chunk), ParcelFileDescriptor.MODE_READ_ONLY);
     }
 
     @Override
